@@ -1,0 +1,13 @@
+package talletia.bad_habits.block.entity;
+
+import talletia.bad_habits.init.BadHabitsModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CocainePlant2BlockEntity extends BlockEntity {
+	public CocainePlant2BlockEntity(BlockPos pos, BlockState state) {
+		super(BadHabitsModBlockEntities.COCAINE_PLANT_2.get(), pos, state);
+	}
+}

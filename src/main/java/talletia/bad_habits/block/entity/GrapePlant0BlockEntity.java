@@ -1,0 +1,13 @@
+package talletia.bad_habits.block.entity;
+
+import talletia.bad_habits.init.BadHabitsModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class GrapePlant0BlockEntity extends BlockEntity {
+	public GrapePlant0BlockEntity(BlockPos pos, BlockState state) {
+		super(BadHabitsModBlockEntities.GRAPE_PLANT_0.get(), pos, state);
+	}
+}

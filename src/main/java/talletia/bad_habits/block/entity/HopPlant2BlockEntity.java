@@ -1,0 +1,13 @@
+package talletia.bad_habits.block.entity;
+
+import talletia.bad_habits.init.BadHabitsModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class HopPlant2BlockEntity extends BlockEntity {
+	public HopPlant2BlockEntity(BlockPos pos, BlockState state) {
+		super(BadHabitsModBlockEntities.HOP_PLANT_2.get(), pos, state);
+	}
+}

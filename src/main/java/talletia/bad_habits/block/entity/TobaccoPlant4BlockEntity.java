@@ -1,0 +1,13 @@
+package talletia.bad_habits.block.entity;
+
+import talletia.bad_habits.init.BadHabitsModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class TobaccoPlant4BlockEntity extends BlockEntity {
+	public TobaccoPlant4BlockEntity(BlockPos pos, BlockState state) {
+		super(BadHabitsModBlockEntities.TOBACCO_PLANT_4.get(), pos, state);
+	}
+}

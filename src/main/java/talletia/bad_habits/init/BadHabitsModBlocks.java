@@ -1,0 +1,70 @@
+package talletia.bad_habits.init;
+
+import talletia.bad_habits.block.BadHabitsModEntityBlock;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.neoforged.neoforge.registries.DeferredBlock;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+import java.util.function.Supplier;
+
+public class BadHabitsModBlocks {
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("bad_habits");
+	public static final DeferredBlock<Block> CANNABIS_PLANT_0 = register("cannabis_plant_0", () -> BadHabitsModBlockEntities.CANNABIS_PLANT_0.get());
+	public static final DeferredBlock<Block> CANNABIS_PLANT_1 = register("cannabis_plant_1", () -> BadHabitsModBlockEntities.CANNABIS_PLANT_1.get());
+	public static final DeferredBlock<Block> CANNABIS_PLANT_2 = register("cannabis_plant_2", () -> BadHabitsModBlockEntities.CANNABIS_PLANT_2.get());
+	public static final DeferredBlock<Block> CANNABIS_PLANT_3 = register("cannabis_plant_3", () -> BadHabitsModBlockEntities.CANNABIS_PLANT_3.get());
+	public static final DeferredBlock<Block> CANNABIS_PLANT_4 = register("cannabis_plant_4", () -> BadHabitsModBlockEntities.CANNABIS_PLANT_4.get());
+	public static final DeferredBlock<Block> CANNABIS_PLANT_5 = register("cannabis_plant_5", () -> BadHabitsModBlockEntities.CANNABIS_PLANT_5.get());
+	public static final DeferredBlock<Block> CANNABIS_PLANT_6 = register("cannabis_plant_6", () -> BadHabitsModBlockEntities.CANNABIS_PLANT_6.get());
+	public static final DeferredBlock<Block> CANNABIS_PLANT_7 = register("cannabis_plant_7", () -> BadHabitsModBlockEntities.CANNABIS_PLANT_7.get());
+	public static final DeferredBlock<Block> TOBACCO_PLANT_0 = register("tobacco_plant_0", () -> BadHabitsModBlockEntities.TOBACCO_PLANT_0.get());
+	public static final DeferredBlock<Block> TOBACCO_PLANT_1 = register("tobacco_plant_1", () -> BadHabitsModBlockEntities.TOBACCO_PLANT_1.get());
+	public static final DeferredBlock<Block> TOBACCO_PLANT_2 = register("tobacco_plant_2", () -> BadHabitsModBlockEntities.TOBACCO_PLANT_2.get());
+	public static final DeferredBlock<Block> TOBACCO_PLANT_3 = register("tobacco_plant_3", () -> BadHabitsModBlockEntities.TOBACCO_PLANT_3.get());
+	public static final DeferredBlock<Block> TOBACCO_PLANT_4 = register("tobacco_plant_4", () -> BadHabitsModBlockEntities.TOBACCO_PLANT_4.get());
+	public static final DeferredBlock<Block> TOBACCO_PLANT_5 = register("tobacco_plant_5", () -> BadHabitsModBlockEntities.TOBACCO_PLANT_5.get());
+	public static final DeferredBlock<Block> TOBACCO_PLANT_6 = register("tobacco_plant_6", () -> BadHabitsModBlockEntities.TOBACCO_PLANT_6.get());
+	public static final DeferredBlock<Block> TOBACCO_PLANT_7 = register("tobacco_plant_7", () -> BadHabitsModBlockEntities.TOBACCO_PLANT_7.get());
+	public static final DeferredBlock<Block> COCAINE_PLANT_0 = register("cocaine_plant_0", () -> BadHabitsModBlockEntities.COCAINE_PLANT_0.get());
+	public static final DeferredBlock<Block> COCAINE_PLANT_1 = register("cocaine_plant_1", () -> BadHabitsModBlockEntities.COCAINE_PLANT_1.get());
+	public static final DeferredBlock<Block> COCAINE_PLANT_2 = register("cocaine_plant_2", () -> BadHabitsModBlockEntities.COCAINE_PLANT_2.get());
+	public static final DeferredBlock<Block> COCAINE_PLANT_3 = register("cocaine_plant_3", () -> BadHabitsModBlockEntities.COCAINE_PLANT_3.get());
+	public static final DeferredBlock<Block> COCAINE_PLANT_4 = register("cocaine_plant_4", () -> BadHabitsModBlockEntities.COCAINE_PLANT_4.get());
+	public static final DeferredBlock<Block> COCAINE_PLANT_5 = register("cocaine_plant_5", () -> BadHabitsModBlockEntities.COCAINE_PLANT_5.get());
+	public static final DeferredBlock<Block> COCAINE_PLANT_6 = register("cocaine_plant_6", () -> BadHabitsModBlockEntities.COCAINE_PLANT_6.get());
+	public static final DeferredBlock<Block> COCAINE_PLANT_7 = register("cocaine_plant_7", () -> BadHabitsModBlockEntities.COCAINE_PLANT_7.get());
+	public static final DeferredBlock<Block> WEED_BLOCK = REGISTRY.registerBlock("weed_block", Block::new, BlockBehaviour.Properties.of());
+	public static final DeferredBlock<Block> COFFEE_PLANT_0 = register("coffee_plant_0", () -> BadHabitsModBlockEntities.COFFEE_PLANT_0.get());
+	public static final DeferredBlock<Block> COFFEE_PLANT_1 = register("coffee_plant_1", () -> BadHabitsModBlockEntities.COFFEE_PLANT_1.get());
+	public static final DeferredBlock<Block> COFFEE_PLANT_2 = register("coffee_plant_2", () -> BadHabitsModBlockEntities.COFFEE_PLANT_2.get());
+	public static final DeferredBlock<Block> COFFEE_PLANT_3 = register("coffee_plant_3", () -> BadHabitsModBlockEntities.COFFEE_PLANT_3.get());
+	public static final DeferredBlock<Block> COFFEE_PLANT_4 = register("coffee_plant_4", () -> BadHabitsModBlockEntities.COFFEE_PLANT_4.get());
+	public static final DeferredBlock<Block> COFFEE_PLANT_5 = register("coffee_plant_5", () -> BadHabitsModBlockEntities.COFFEE_PLANT_5.get());
+	public static final DeferredBlock<Block> COFFEE_PLANT_6 = register("coffee_plant_6", () -> BadHabitsModBlockEntities.COFFEE_PLANT_6.get());
+	public static final DeferredBlock<Block> COFFEE_PLANT_7 = register("coffee_plant_7", () -> BadHabitsModBlockEntities.COFFEE_PLANT_7.get());
+	public static final DeferredBlock<Block> COFFEE_MACHINE = register("coffee_machine", () -> BadHabitsModBlockEntities.COFFEE_MACHINE.get());
+	public static final DeferredBlock<Block> MASHER = register("masher", () -> BadHabitsModBlockEntities.MASHER.get());
+	public static final DeferredBlock<Block> HOP_PLANT_0 = register("hop_plant_0", () -> BadHabitsModBlockEntities.HOP_PLANT_0.get());
+	public static final DeferredBlock<Block> HOP_PLANT_1 = register("hop_plant_1", () -> BadHabitsModBlockEntities.HOP_PLANT_1.get());
+	public static final DeferredBlock<Block> HOP_PLANT_2 = register("hop_plant_2", () -> BadHabitsModBlockEntities.HOP_PLANT_2.get());
+	public static final DeferredBlock<Block> HOP_PLANT_3 = register("hop_plant_3", () -> BadHabitsModBlockEntities.HOP_PLANT_3.get());
+	public static final DeferredBlock<Block> HOP_PLANT_4 = register("hop_plant_4", () -> BadHabitsModBlockEntities.HOP_PLANT_4.get());
+	public static final DeferredBlock<Block> HOP_PLANT_5 = register("hop_plant_5", () -> BadHabitsModBlockEntities.HOP_PLANT_5.get());
+	public static final DeferredBlock<Block> HOP_PLANT_6 = register("hop_plant_6", () -> BadHabitsModBlockEntities.HOP_PLANT_6.get());
+	public static final DeferredBlock<Block> HOP_PLANT_7 = register("hop_plant_7", () -> BadHabitsModBlockEntities.HOP_PLANT_7.get());
+	public static final DeferredBlock<Block> GRAPE_PLANT_0 = register("grape_plant_0", () -> BadHabitsModBlockEntities.GRAPE_PLANT_0.get());
+	public static final DeferredBlock<Block> GRAPE_PLANT_1 = register("grape_plant_1", () -> BadHabitsModBlockEntities.GRAPE_PLANT_1.get());
+	public static final DeferredBlock<Block> GRAPE_PLANT_2 = register("grape_plant_2", () -> BadHabitsModBlockEntities.GRAPE_PLANT_2.get());
+	public static final DeferredBlock<Block> GRAPE_PLANT_3 = register("grape_plant_3", () -> BadHabitsModBlockEntities.GRAPE_PLANT_3.get());
+	public static final DeferredBlock<Block> GRAPE_PLANT_4 = register("grape_plant_4", () -> BadHabitsModBlockEntities.GRAPE_PLANT_4.get());
+	public static final DeferredBlock<Block> GRAPE_PLANT_5 = register("grape_plant_5", () -> BadHabitsModBlockEntities.GRAPE_PLANT_5.get());
+	public static final DeferredBlock<Block> GRAPE_PLANT_6 = register("grape_plant_6", () -> BadHabitsModBlockEntities.GRAPE_PLANT_6.get());
+	public static final DeferredBlock<Block> GRAPE_PLANT_7 = register("grape_plant_7", () -> BadHabitsModBlockEntities.GRAPE_PLANT_7.get());
+
+	private static DeferredBlock<Block> register(String name, Supplier<BlockEntityType<?>> type) {
+		return REGISTRY.registerBlock(name, properties -> new BadHabitsModEntityBlock(properties, type), BlockBehaviour.Properties.of());
+	}
+}

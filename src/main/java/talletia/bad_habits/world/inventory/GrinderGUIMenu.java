@@ -1,0 +1,50 @@
+package talletia.bad_habits.world.inventory;
+
+import talletia.bad_habits.init.BadHabitsModMenus;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.items.IItemHandler;
+import net.neoforged.neoforge.items.SlotItemHandler;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class GrinderGUIMenu extends AbstractContainerMenu implements BadHabitsModMenus.MenuAccessor {
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public GrinderGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(BadHabitsModMenus.GRINDER_GUI.get(), id);
+		InteractionHand hand = extraData.readEnum(InteractionHand.class);
+		IItemHandler internal = inv.player.getItemInHand(hand).getCapability(Capabilities.ItemHandler.ITEM);
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 3; ++sj)
+				this.customSlots.put(sj + si * 3, this.addSlot(new SlotItemHandler(internal, sj + si * 3, 62 + sj * 18, 17 + si * 18)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
+	public Map<Integer, Slot> getSlots() {
+		return this.customSlots;
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.21.8's GuiGraphics: not the real class.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.pipeline.RenderPipeline;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+
+import standin.StandInHost;
+
+// Prints what is drawn, one line a call
+public class GuiGraphics {
+	public void blit(RenderPipeline pipeline, ResourceLocation atlas, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		if (GuiGraphics.class.getResource("/assets/" + atlas.getNamespace() + "/" + atlas.getPath()) == null)
+			StandInHost.print("missing texture " + atlas);
+		else
+			StandInHost.print("blit " + atlas + " " + x + " " + y + " " + width + " " + height);
+	}
+
+	public void drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) {
+		StandInHost.print("text " + x + " " + y + " " + text.getString());
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.8's RenderPipelines: not the real class.
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.pipeline.RenderPipeline;
+
+public class RenderPipelines {
+	public static final RenderPipeline GUI_TEXTURED = new RenderPipeline();
+}

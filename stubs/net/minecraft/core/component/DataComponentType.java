@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.8's DataComponentType: not the real class.
+package net.minecraft.core.component;
+
+public interface DataComponentType<T> {
+}

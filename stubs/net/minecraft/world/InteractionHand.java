@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.8's InteractionHand: not the real class.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

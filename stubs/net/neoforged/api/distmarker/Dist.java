@@ -1,0 +1,6 @@
+// Stand-in for NeoForge 21.8's Dist: not the real class.
+package net.neoforged.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

@@ -1,0 +1,8 @@
+// Stand-in for NeoForge 21.8's IItemHandlerModifiable: not the real class.
+package net.neoforged.neoforge.items;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IItemHandlerModifiable extends IItemHandler {
+	void setStackInSlot(int slot, ItemStack stack);
+}

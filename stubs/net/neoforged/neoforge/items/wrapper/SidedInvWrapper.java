@@ -1,0 +1,51 @@
+// Stand-in for NeoForge 21.8's SidedInvWrapper: not the real class.
+package net.neoforged.neoforge.items.wrapper;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.items.IItemHandler;
+
+// The handler's slot i is the container slot that getSlotsForFace lists i-th, under the face rules
+public class SidedInvWrapper implements IItemHandler {
+	protected final WorldlyContainer inv;
+	protected final Direction side;
+
+	public SidedInvWrapper(WorldlyContainer inv, Direction side) {
+		this.inv = inv;
+		this.side = side;
+	}
+
+	@Override
+	public int getSlots() {
+		return inv.getSlotsForFace(side).length;
+	}
+
+	@Override
+	public ItemStack getStackInSlot(int slot) {
+		return inv.getItem(inv.getSlotsForFace(side)[slot]);
+	}
+
+	@Override
+	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
+		int index = inv.getSlotsForFace(side)[slot];
+		ItemStack present = inv.getItem(index);
+		if (stack.isEmpty() || !inv.canPlaceItemThroughFace(index, stack, side) || !present.isEmpty() && !ItemStack.isSameItemSameComponents(present, stack))
+			return stack;
+		int moved = Math.min(stack.getCount(), stack.getMaxStackSize() - present.getCount());
+		if (moved <= 0)
+			return stack;
+		if (!simulate)
+			inv.setItem(index, stack.copyWithCount(present.getCount() + moved));
+		return stack.copyWithCount(stack.getCount() - moved);
+	}
+
+	@Override
+	public ItemStack extractItem(int slot, int amount, boolean simulate) {
+		int index = inv.getSlotsForFace(side)[slot];
+		ItemStack present = inv.getItem(index);
+		if (amount <= 0 || present.isEmpty() || !inv.canTakeItemThroughFace(index, present, side))
+			return ItemStack.EMPTY;
+		return simulate ? present.copyWithCount(Math.min(amount, present.getCount())) : inv.removeItem(index, amount);
+	}
+}
