@@ -1,5 +1,5 @@
-// Stand-in for the host, Minecraft 1.21.8 with NeoForge 21.8: not the real game. It loads the mod
-// as the host would, and takes a player's actions as typed commands, one a line.
+// Stand-in for the host, Minecraft 1.21.8 with NeoForge 21.8: it loads the mod as the host would,
+// and takes a player's actions as typed commands, one a line.
 package standin;
 
 import talletia.bad_habits.init.BadHabitsModMenus;
@@ -8,55 +8,34 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.phys.BlockHitResult;
-import net.neoforged.bus.EventBus;
+import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.fml.common.Mod;
-import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
-import java.io.BufferedReader;
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.net.URISyntaxException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Locale;
-import java.util.Map;
+import java.io.*;
+import java.nio.file.*;
+import java.util.*;
 import java.util.function.BiConsumer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -64,27 +43,27 @@ import java.util.stream.Stream;
 
 public final class StandInHost {
 	private static final StringBuilder OUT = new StringBuilder();
-	private static final Level SERVER_LEVEL = new Level(false);
-	private static final Level CLIENT_LEVEL = new Level(true);
+	private static final Level SERVER_LEVEL = new Level(false), CLIENT_LEVEL = new Level(true);
 	private static final ServerPlayer SERVER_PLAYER = new ServerPlayer(SERVER_LEVEL);
 	private static final Minecraft MINECRAFT = Minecraft.getInstance();
-	private static String modId;
-	private static String summary;
-
-	private StandInHost() {
-	}
+	private static String modId, summary;
 
 	public static void main(String[] args) throws IOException {
 		System.out.println(load());
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line = in.readLine(); line != null; line = in.readLine())
 			System.out.print(run(line));
 	}
 
-	// Loads the mod once per JVM, as registries are static, and returns the summary line
+	// Loads the mod once a JVM, as registries are static, and says what it registered
 	public static synchronized String load() {
 		if (summary != null)
 			return summary;
+		// Bound in this order, after the game's own entries
+		List<Registry<?>> registries = List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM,
+				BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.MENU, BuiltInRegistries.CREATIVE_MODE_TAB);
+		Items.AIR.asItem();
+		MobEffects.SPEED.value();
 		try {
 			Path root = Path.of(StandInHost.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 			Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/neoforge.mods.toml")));
@@ -92,38 +71,30 @@ public final class StandInHost {
 			List<Class<?>> classes = new ArrayList<>();
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-					String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-					classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, StandInHost.class.getClassLoader()));
+					String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+					classes.add(Class.forName(name.substring(0, name.length() - 6), false, StandInHost.class.getClassLoader()));
 				}
 			}
-			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst().orElseThrow();
-			// The game's own entries are registered first
-			Items.AIR.asItem();
-			MobEffects.SPEED.value();
-			IEventBus bus = new EventBus();
-			modClass.getConstructor(IEventBus.class).newInstance(bus);
+			Class<?> mod = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst().orElseThrow();
+			System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+			IEventBus bus = BusBuilder.builder().build();
+			mod.getConstructor(IEventBus.class).newInstance(bus);
 			for (Class<?> c : classes)
-				if (c.getName().startsWith(modClass.getPackageName() + ".") && c.isAnnotationPresent(EventBusSubscriber.class))
+				if (c.getName().startsWith(mod.getPackageName() + ".") && c.isAnnotationPresent(EventBusSubscriber.class))
 					bus.register(c);
-			bus.post(new RegisterEvent(Registries.SOUND_EVENT, BuiltInRegistries.SOUND_EVENT));
-			bus.post(new RegisterEvent(Registries.MOB_EFFECT, BuiltInRegistries.MOB_EFFECT));
-			bus.post(new RegisterEvent(Registries.BLOCK, BuiltInRegistries.BLOCK));
-			bus.post(new RegisterEvent(Registries.ITEM, BuiltInRegistries.ITEM));
-			bus.post(new RegisterEvent(Registries.BLOCK_ENTITY_TYPE, BuiltInRegistries.BLOCK_ENTITY_TYPE));
-			bus.post(new RegisterEvent(Registries.MENU, BuiltInRegistries.MENU));
-			bus.post(new RegisterEvent(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB));
+			for (Registry<?> registry : registries)
+				bus.post(new RegisterEvent(registry.key(), registry));
 			bus.post(new RegisterCapabilitiesEvent());
 			bus.post(new RegisterPayloadHandlersEvent());
 			bus.post(new RegisterMenuScreensEvent());
-		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
+		} catch (Exception e) {
 			throw new IllegalStateException("The mod could not be loaded", e);
 		}
 		MINECRAFT.player = new LocalPlayer(CLIENT_LEVEL);
-		summary = String.format("loaded %s: %d blocks, %d items, %d block entity types, %d mob effects, %d sound events, %d menus, %d creative tabs, %d screens, %d capabilities, %d payloads",
-				modId, count(BuiltInRegistries.BLOCK), count(BuiltInRegistries.ITEM), count(BuiltInRegistries.BLOCK_ENTITY_TYPE), count(BuiltInRegistries.MOB_EFFECT),
-				count(BuiltInRegistries.SOUND_EVENT), count(BuiltInRegistries.MENU), count(BuiltInRegistries.CREATIVE_MODE_TAB), MenuScreens.SCREENS.size(),
+		long[] n = registries.stream().mapToLong(r -> r.keySet().stream().filter(k -> k.getNamespace().equals(modId)).count()).toArray();
+		return summary = String.format("loaded %s: %d blocks, %d items, %d block entity types, %d mob effects, %d sound events, %d menus, %d creative tabs, %d screens, %d capabilities, %d payloads",
+				modId, n[2], n[3], n[4], n[1], n[0], n[5], n[6], MenuScreens.SCREENS.size(),
 				Capabilities.ItemHandler.BLOCK.providers.size() + Capabilities.ItemHandler.ITEM.providers.size(), PayloadRegistrar.SERVERBOUND.size());
-		return summary;
 	}
 
 	// Runs one command and returns what it printed
@@ -133,20 +104,46 @@ public final class StandInHost {
 		String[] a = line.trim().split("\\s+");
 		try {
 			switch (a[0]) {
-				case "place" -> place(lookup(BuiltInRegistries.BLOCK, a[1]), pos(a, 2));
+				case "place" -> place(lookup(BuiltInRegistries.BLOCK, a[1]).defaultBlockState(), pos(a, 2));
 				case "use" -> onBothSides((level, player) -> level.getBlockState(pos(a, 1)).useWithoutItem(level, player, new BlockHitResult(pos(a, 1))));
-				case "hold" -> hold(lookup(BuiltInRegistries.ITEM, a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 1);
+				case "hold" -> {
+					for (Player player : List.of(SERVER_PLAYER, MINECRAFT.player))
+						player.getInventory().setItem(0, stack(a, 1));
+					print("holding " + describe(SERVER_PLAYER.getItemInHand(InteractionHand.MAIN_HAND)));
+				}
 				case "useitem" -> onBothSides((level, player) -> player.getItemInHand(InteractionHand.MAIN_HAND).getItem().use(level, player, InteractionHand.MAIN_HAND));
-				case "put" -> put(Integer.parseInt(a[1]), new ItemStack(lookup(BuiltInRegistries.ITEM, a[2]), a.length > 3 ? Integer.parseInt(a[3]) : 1));
-				case "take" -> take(Integer.parseInt(a[1]));
-				case "slots" -> slots();
+				case "put" -> {
+					menu().slots.get(Integer.parseInt(a[1])).set(stack(a, 2));
+					print("slot " + a[1] + ": " + describe(menu().slots.get(Integer.parseInt(a[1])).getItem()));
+				}
+				case "take" -> {
+					ItemStack taken = menu().slots.get(Integer.parseInt(a[1])).remove(Integer.MAX_VALUE);
+					print("took " + describe(taken));
+					SERVER_PLAYER.getInventory().add(taken);
+				}
+				case "slots" -> {
+					if (!(menu() instanceof BadHabitsModMenus.MenuAccessor accessor))
+						throw new IllegalArgumentException();
+					accessor.getSlots().forEach((i, slot) -> print("slot " + i + ": " + (slot.getItem().isEmpty() ? "empty" : describe(slot.getItem()))));
+				}
 				case "click" -> screen().children().get(Integer.parseInt(a[1])).onPress();
-				case "key" -> key(Integer.parseInt(a[1]));
-				case "effect" -> effect(a);
-				case "insert" -> insert(handler(a), new ItemStack(lookup(BuiltInRegistries.ITEM, a[5]), a.length > 6 ? Integer.parseInt(a[6]) : 1));
+				case "key" -> {
+					screen().keyPressed(Integer.parseInt(a[1]), 0, 0);
+					if (MINECRAFT.screen == null && SERVER_PLAYER.containerMenu == null)
+						print("screen closed");
+				}
+				case "effect" -> effect(lookup(BuiltInRegistries.MOB_EFFECT, a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 600, a.length > 3 ? Integer.parseInt(a[3]) : 0);
+				case "insert" -> {
+					ItemStack stack = stack(a, 5);
+					int count = stack.getCount();
+					IItemHandler handler = handler(a);
+					for (int slot = 0; slot < handler.getSlots(); slot++)
+						stack = handler.insertItem(slot, stack, false);
+					print("inserted " + (count - stack.getCount()));
+				}
 				case "extract" -> extract(handler(a), a.length > 5 ? Integer.parseInt(a[5]) : 1);
 				case "tab" -> tab();
-				default -> throw new IllegalArgumentException(a[0]);
+				default -> throw new IllegalArgumentException();
 			}
 		} catch (IllegalArgumentException | IndexOutOfBoundsException e) {
 			OUT.setLength(0);
@@ -163,90 +160,47 @@ public final class StandInHost {
 		return SERVER_PLAYER;
 	}
 
-	// The client's side of an opened menu: its menu type's factory reads what the server wrote
-	@SuppressWarnings("unchecked")
+	// The client's side of a menu that the server opened: its type's factory reads what the server wrote
 	public static void openScreen(AbstractContainerMenu serverMenu, RegistryFriendlyByteBuf extraData, Component title) {
 		LocalPlayer player = MINECRAFT.player;
-		AbstractContainerMenu menu = serverMenu.getType().create(serverMenu.containerId, player.getInventory(), extraData);
-		player.containerMenu = menu;
-		MenuScreens.ScreenConstructor<AbstractContainerMenu, ?> constructor = (MenuScreens.ScreenConstructor<AbstractContainerMenu, ?>) MenuScreens.SCREENS.get(menu.getType());
-		MINECRAFT.setScreen(constructor.create(menu, player.getInventory(), title));
+		player.containerMenu = serverMenu.getType().create(serverMenu.containerId, player.getInventory(), extraData);
+		MINECRAFT.setScreen(((MenuScreens.ScreenConstructor<AbstractContainerMenu, ?>) MenuScreens.SCREENS.get(serverMenu.getType())).create(player.containerMenu, player.getInventory(), title));
 	}
 
-	private static void place(Block block, BlockPos pos) {
-		SERVER_LEVEL.setBlock(pos, block.defaultBlockState(), 3);
-		CLIENT_LEVEL.setBlock(pos, block.defaultBlockState(), 3);
+	private static void place(net.minecraft.world.level.block.state.BlockState state, BlockPos pos) {
+		SERVER_LEVEL.setBlock(pos, state, 3);
+		CLIENT_LEVEL.setBlock(pos, state, 3);
 		BlockEntity blockEntity = SERVER_LEVEL.getBlockEntity(pos);
-		print("placed " + BuiltInRegistries.BLOCK.getKey(block) + " at " + pos.getX() + " " + pos.getY() + " " + pos.getZ() + " with "
+		print("placed " + BuiltInRegistries.BLOCK.getKey(state.getBlock()) + " at " + pos.getX() + " " + pos.getY() + " " + pos.getZ() + " with "
 				+ (blockEntity == null ? "no block entity" : blockEntity.getClass().getSimpleName()));
 	}
 
-	// The client acts first, then the server; a screen that the server opened is printed
+	// The client acts first, then the server; a screen that opened is printed
 	private static void onBothSides(BiConsumer<Level, Player> action) {
-		Screen before = MINECRAFT.screen;
+		Object before = MINECRAFT.screen;
 		action.accept(CLIENT_LEVEL, MINECRAFT.player);
 		action.accept(SERVER_LEVEL, SERVER_PLAYER);
-		Screen screen = MINECRAFT.screen;
-		if (screen == null || screen == before) {
+		if (MINECRAFT.screen == null || MINECRAFT.screen == before) {
 			print("nothing opened");
 			return;
 		}
-		screen.render(new GuiGraphics(), 0, 0, 0);
-		List<Button> buttons = screen.children();
+		MINECRAFT.screen.render(new GuiGraphics(), 0, 0, 0);
+		List<Button> buttons = MINECRAFT.screen.children();
 		for (int i = 0; i < buttons.size(); i++) {
 			Button b = buttons.get(i);
 			print("button " + i + " " + b.getX() + " " + b.getY() + " " + b.getWidth() + " " + b.getHeight() + " " + b.getMessage().getString());
 		}
 	}
 
-	private static void hold(Item item, int count) {
-		SERVER_PLAYER.getInventory().setItem(0, new ItemStack(item, count));
-		MINECRAFT.player.getInventory().setItem(0, new ItemStack(item, count));
-		print("holding " + count + " " + BuiltInRegistries.ITEM.getKey(item));
-	}
-
-	private static void put(int slot, ItemStack stack) {
-		menu().slots.get(slot).set(stack);
-		print("slot " + slot + ": " + describe(stack));
-	}
-
-	private static void take(int slot) {
-		ItemStack taken = menu().slots.get(slot).remove(Integer.MAX_VALUE);
-		print("took " + describe(taken));
-		SERVER_PLAYER.getInventory().add(taken);
-	}
-
-	private static void slots() {
-		if (!(menu() instanceof BadHabitsModMenus.MenuAccessor accessor))
-			throw new IllegalArgumentException("no slots");
-		for (Map.Entry<Integer, Slot> slot : accessor.getSlots().entrySet())
-			print("slot " + slot.getKey() + ": " + (slot.getValue().getItem().isEmpty() ? "empty" : describe(slot.getValue().getItem())));
-	}
-
-	private static void key(int keyCode) {
-		screen().keyPressed(keyCode, 0, 0);
-		if (MINECRAFT.screen == null && SERVER_PLAYER.containerMenu == null)
-			print("screen closed");
-	}
-
-	// As /effect give: 30 seconds at amplifier 0 unless said
-	private static void effect(String[] a) {
-		SERVER_PLAYER.addEffect(new MobEffectInstance(Holder.direct(lookup(BuiltInRegistries.MOB_EFFECT, a[1])),
-				a.length > 2 ? Integer.parseInt(a[2]) : 600, a.length > 3 ? Integer.parseInt(a[3]) : 0));
+	// As /effect give
+	private static void effect(MobEffect effect, int ticks, int amplifier) {
+		SERVER_PLAYER.addEffect(new MobEffectInstance(Holder.direct(effect), ticks, amplifier));
 		print("effects:");
-		for (MobEffectInstance effect : SERVER_PLAYER.getActiveEffects())
-			print(BuiltInRegistries.MOB_EFFECT.getKey(effect.getEffect().value()) + " " + effect.getAmplifier() + " " + effect.getDuration());
+		for (MobEffectInstance active : SERVER_PLAYER.getActiveEffects())
+			print(BuiltInRegistries.MOB_EFFECT.getKey(active.getEffect().value()) + " " + active.getAmplifier() + " " + active.getDuration());
 	}
 
-	// A hopper on that face pushes the stack slot by slot
-	private static void insert(IItemHandler handler, ItemStack stack) {
-		int count = stack.getCount();
-		for (int slot = 0; slot < handler.getSlots() && !stack.isEmpty(); slot++)
-			stack = handler.insertItem(slot, stack, false);
-		print("inserted " + (count - stack.getCount()));
-	}
-
-	// A hopper on that face pulls from the first slot that gives
+	// A hopper pulls from the first slot that gives
 	private static void extract(IItemHandler handler, int count) {
 		for (int slot = 0; slot < handler.getSlots(); slot++) {
 			ItemStack extracted = handler.extractItem(slot, count, false);
@@ -265,8 +219,7 @@ public final class StandInHost {
 			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id);
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
 			print("tab " + tab.getDisplayName().getString() + ": " + tab.getDisplayItems().size() + " items");
-			for (ItemStack stack : tab.getDisplayItems())
-				print(BuiltInRegistries.ITEM.getKey(stack.getItem()).toString());
+			tab.getDisplayItems().forEach(stack -> print(BuiltInRegistries.ITEM.getKey(stack.getItem()).toString()));
 		}
 	}
 
@@ -275,19 +228,19 @@ public final class StandInHost {
 		IItemHandler handler = Capabilities.ItemHandler.BLOCK.getCapability(SERVER_LEVEL, pos, SERVER_LEVEL.getBlockState(pos), SERVER_LEVEL.getBlockEntity(pos),
 				Direction.valueOf(a[4].toUpperCase(Locale.ROOT)));
 		if (handler == null)
-			throw new IllegalArgumentException("no item handler");
+			throw new IllegalArgumentException();
 		return handler;
 	}
 
 	private static AbstractContainerMenu menu() {
 		if (SERVER_PLAYER.containerMenu == null)
-			throw new IllegalArgumentException("no menu open");
+			throw new IllegalArgumentException();
 		return SERVER_PLAYER.containerMenu;
 	}
 
-	private static Screen screen() {
+	private static net.minecraft.client.gui.screens.Screen screen() {
 		if (MINECRAFT.screen == null)
-			throw new IllegalArgumentException("no screen open");
+			throw new IllegalArgumentException();
 		return MINECRAFT.screen;
 	}
 
@@ -295,21 +248,21 @@ public final class StandInHost {
 		return new BlockPos(Integer.parseInt(a[from]), Integer.parseInt(a[from + 1]), Integer.parseInt(a[from + 2]));
 	}
 
+	private static ItemStack stack(String[] a, int from) {
+		return new ItemStack(lookup(BuiltInRegistries.ITEM, a[from]), a.length > from + 1 ? Integer.parseInt(a[from + 1]) : 1);
+	}
+
 	// A name without a namespace is looked up in the mod's, then in the game's
 	private static <T> T lookup(Registry<T> registry, String name) {
-		T value = name.contains(":") ? registry.getValue(ResourceLocation.parse(name)) : registry.getValue(ResourceLocation.fromNamespaceAndPath(modId, name));
-		if (value == null && !name.contains(":"))
-			value = registry.getValue(ResourceLocation.withDefaultNamespace(name));
+		T value = registry.getValue(name.contains(":") ? ResourceLocation.parse(name) : ResourceLocation.fromNamespaceAndPath(modId, name));
 		if (value == null)
-			throw new IllegalArgumentException("unknown " + name);
+			value = registry.getValue(ResourceLocation.parse(name));
+		if (value == null)
+			throw new IllegalArgumentException();
 		return value;
 	}
 
 	private static String describe(ItemStack stack) {
 		return stack.getCount() + " " + BuiltInRegistries.ITEM.getKey(stack.getItem());
-	}
-
-	private static long count(Registry<?> registry) {
-		return registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).count();
 	}
 }

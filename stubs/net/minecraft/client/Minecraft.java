@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8's Minecraft: not the real class.
+// Stand-in for Minecraft 1.21.8's Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
@@ -10,11 +10,7 @@ public class Minecraft {
 	public final Font font = new Font();
 	public LocalPlayer player;
 	public Screen screen;
-
-	public static Minecraft getInstance() {
-		return INSTANCE;
-	}
-
+	public static Minecraft getInstance() { return INSTANCE; }
 	// A 854x480 window at GUI scale 2
 	public void setScreen(Screen screen) {
 		this.screen = screen;

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.21.8's Holder: not the real class.
+// Stand-in for Minecraft 1.21.8's Holder.
 package net.minecraft.core;
 
 public interface Holder<T> {
 	T value();
-
-	static <T> Holder<T> direct(T value) {
-		return () -> value;
-	}
+	static <T> Holder<T> direct(T value) { return () -> value; }
 }

@@ -1,20 +1,15 @@
-// Stand-in for Minecraft 1.21.8's Registry: not the real class.
+// Stand-in for Minecraft 1.21.8's Registry.
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 import java.util.Set;
 
 public interface Registry<T> {
 	ResourceKey<? extends Registry<T>> key();
-
 	ResourceLocation getKey(T value);
-
 	T getValue(ResourceLocation key);
-
 	Set<ResourceLocation> keySet();
-
 	static <V, T extends V> T register(Registry<V> registry, ResourceLocation name, T value) {
 		((MappedRegistry<V>) registry).register(name, value);
 		return value;

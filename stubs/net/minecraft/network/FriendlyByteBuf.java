@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8's FriendlyByteBuf: not the real class.
+// Stand-in for Minecraft 1.21.8's FriendlyByteBuf.
 package net.minecraft.network;
 
 import net.minecraft.core.BlockPos;
@@ -7,33 +7,14 @@ import io.netty.buffer.ByteBuf;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;
-
-	public FriendlyByteBuf(ByteBuf source) {
-		this.source = source;
-	}
-
+	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
 	public FriendlyByteBuf writeInt(int value) {
 		source.writeInt(value);
 		return this;
 	}
-
-	public int readInt() {
-		return source.readInt();
-	}
-
-	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
-		return writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ());
-	}
-
-	public BlockPos readBlockPos() {
-		return new BlockPos(readInt(), readInt(), readInt());
-	}
-
-	public FriendlyByteBuf writeEnum(Enum<?> value) {
-		return writeInt(value.ordinal());
-	}
-
-	public <T extends Enum<T>> T readEnum(Class<T> enumClass) {
-		return enumClass.getEnumConstants()[readInt()];
-	}
+	public int readInt() { return source.readInt(); }
+	public FriendlyByteBuf writeBlockPos(BlockPos pos) { return writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ()); }
+	public BlockPos readBlockPos() { return new BlockPos(readInt(), readInt(), readInt()); }
+	public FriendlyByteBuf writeEnum(Enum<?> value) { return writeInt(value.ordinal()); }
+	public <T extends Enum<T>> T readEnum(Class<T> enumClass) { return enumClass.getEnumConstants()[readInt()]; }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.21.8's RegistryFriendlyByteBuf: not the real class.
+// Stand-in for Minecraft 1.21.8's RegistryFriendlyByteBuf.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
 
 public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
-	public RegistryFriendlyByteBuf(ByteBuf source) {
-		super(source);
-	}
+	public RegistryFriendlyByteBuf(ByteBuf source) { super(source); }
 }

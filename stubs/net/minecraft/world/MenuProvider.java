@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.21.8's MenuProvider: not the real class.
+// Stand-in for Minecraft 1.21.8's MenuProvider.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.inventory.MenuConstructor;
 
-public interface MenuProvider extends MenuConstructor {
-	Component getDisplayName();
-}
+public interface MenuProvider extends MenuConstructor { Component getDisplayName(); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8's SimpleContainer: not the real class.
+// Stand-in for Minecraft 1.21.8's SimpleContainer.
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;
@@ -6,28 +6,9 @@ import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
 	private final NonNullList<ItemStack> items;
-
-	public SimpleContainer(int size) {
-		this.items = NonNullList.withSize(size, ItemStack.EMPTY);
-	}
-
-	@Override
-	public int getContainerSize() {
-		return items.size();
-	}
-
-	@Override
-	public ItemStack getItem(int slot) {
-		return items.get(slot);
-	}
-
-	@Override
-	public ItemStack removeItem(int slot, int amount) {
-		return items.get(slot).split(amount);
-	}
-
-	@Override
-	public void setItem(int slot, ItemStack stack) {
-		items.set(slot, stack);
-	}
+	public SimpleContainer(int size) { this.items = NonNullList.withSize(size, ItemStack.EMPTY); }
+	@Override public int getContainerSize() { return items.size(); }
+	@Override public ItemStack getItem(int slot) { return items.get(slot); }
+	@Override public ItemStack removeItem(int slot, int amount) { return items.get(slot).split(amount); }
+	@Override public void setItem(int slot, ItemStack stack) { items.set(slot, stack); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8's WorldlyContainer: not the real class.
+// Stand-in for Minecraft 1.21.8's WorldlyContainer.
 package net.minecraft.world;
 
 import net.minecraft.core.Direction;
@@ -6,8 +6,6 @@ import net.minecraft.world.item.ItemStack;
 
 public interface WorldlyContainer extends Container {
 	int[] getSlotsForFace(Direction side);
-
 	boolean canPlaceItemThroughFace(int index, ItemStack stack, Direction direction);
-
 	boolean canTakeItemThroughFace(int index, ItemStack stack, Direction direction);
 }

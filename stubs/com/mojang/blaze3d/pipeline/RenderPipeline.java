@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.21.8's RenderPipeline: not the real class.
+// Stand-in for Minecraft 1.21.8's RenderPipeline.
 package com.mojang.blaze3d.pipeline;
 
-public class RenderPipeline {
-}
+public class RenderPipeline {}

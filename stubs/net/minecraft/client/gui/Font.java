@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.21.8's Font: not the real class.
+// Stand-in for Minecraft 1.21.8's Font.
 package net.minecraft.client.gui;
 
-public class Font {
-}
+public class Font {}

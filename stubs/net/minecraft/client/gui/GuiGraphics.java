@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8's GuiGraphics: not the real class.
+// Stand-in for Minecraft 1.21.8's GuiGraphics.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.pipeline.RenderPipeline;
@@ -15,8 +15,5 @@ public class GuiGraphics {
 		else
 			StandInHost.print("blit " + atlas + " " + x + " " + y + " " + width + " " + height);
 	}
-
-	public void drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) {
-		StandInHost.print("text " + x + " " + y + " " + text.getString());
-	}
+	public void drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) { StandInHost.print("text " + x + " " + y + " " + text.getString()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8's LocalPlayer: not the real class.
+// Stand-in for Minecraft 1.21.8's LocalPlayer.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
@@ -8,12 +8,8 @@ import net.minecraft.world.level.Level;
 import standin.StandInHost;
 
 public class LocalPlayer extends Player {
-	public LocalPlayer(Level level) {
-		super(level);
-	}
-
-	@Override
-	public void closeContainer() {
+	public LocalPlayer(Level level) { super(level); }
+	@Override public void closeContainer() {
 		// What the close packet does on the server
 		StandInHost.serverPlayer().closeContainer();
 		super.closeContainer();

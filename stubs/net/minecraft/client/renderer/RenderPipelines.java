@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.21.8's RenderPipelines: not the real class.
+// Stand-in for Minecraft 1.21.8's RenderPipelines.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.pipeline.RenderPipeline;
 
-public class RenderPipelines {
-	public static final RenderPipeline GUI_TEXTURED = new RenderPipeline();
-}
+public class RenderPipelines { public static final RenderPipeline GUI_TEXTURED = new RenderPipeline(); }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.21.8's DataComponentType: not the real class.
+// Stand-in for Minecraft 1.21.8's DataComponentType.
 package net.minecraft.core.component;
 
-public interface DataComponentType<T> {
-}
+public interface DataComponentType<T> {}

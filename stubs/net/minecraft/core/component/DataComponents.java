@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.21.8's DataComponents: not the real class.
+// Stand-in for Minecraft 1.21.8's DataComponents.
 package net.minecraft.core.component;
 
 import net.minecraft.world.item.component.ItemContainerContents;
 
 public class DataComponents {
-	public static final DataComponentType<ItemContainerContents> CONTAINER = new DataComponentType<>() {
-	};
+	public static final DataComponentType<ItemContainerContents> CONTAINER = new DataComponentType<>() {};
 }

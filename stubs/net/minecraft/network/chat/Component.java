@@ -1,14 +1,8 @@
-// Stand-in for Minecraft 1.21.8's Component: not the real class.
+// Stand-in for Minecraft 1.21.8's Component.
 package net.minecraft.network.chat;
 
 public interface Component {
 	String getString();
-
-	static MutableComponent literal(String text) {
-		return new MutableComponent(text, null);
-	}
-
-	static MutableComponent translatable(String key) {
-		return new MutableComponent(null, key);
-	}
+	static MutableComponent literal(String text) { return new MutableComponent(text, null); }
+	static MutableComponent translatable(String key) { return new MutableComponent(null, key); }
 }

@@ -1,35 +1,27 @@
-// Stand-in for Minecraft 1.21.8's MutableComponent: not the real class.
+// Stand-in for Minecraft 1.21.8's MutableComponent.
 package net.minecraft.network.chat;
 
 import com.google.gson.Gson;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
+import java.io.*;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class MutableComponent implements Component {
 	private static final Map<String, Map<String, String>> LANGUAGES = new HashMap<>();
 	private final String text;
 	private final String key;
-
 	MutableComponent(String text, String key) {
 		this.text = text;
 		this.key = key;
 	}
-
-	@Override
-	public String getString() {
+	@Override public String getString() {
 		if (key == null)
 			return text;
 		String[] parts = key.split("\\.");
 		String namespace = parts.length > 1 ? parts[1] : "minecraft";
 		return LANGUAGES.computeIfAbsent(namespace, MutableComponent::load).getOrDefault(key, key);
 	}
-
 	// Reads assets/<namespace>/lang/en_us.json from the classpath, as the game's language manager would
 	private static Map<String, String> load(String namespace) {
 		InputStream in = MutableComponent.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json");
@@ -39,8 +31,6 @@ public class MutableComponent implements Component {
 			Map<String, String> language = new HashMap<>();
 			new Gson().fromJson(reader, Map.class).forEach((k, v) -> language.put((String) k, (String) v));
 			return language;
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		} catch (IOException e) { throw new UncheckedIOException(e); }
 	}
 }

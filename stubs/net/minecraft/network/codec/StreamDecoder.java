@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.21.8's StreamDecoder: not the real class.
+// Stand-in for Minecraft 1.21.8's StreamDecoder.
 package net.minecraft.network.codec;
 
-public interface StreamDecoder<I, T> {
-	T decode(I buffer);
-}
+public interface StreamDecoder<I, T> { T decode(I buffer); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8's ServerPlayer: not the real class.
+// Stand-in for Minecraft 1.21.8's ServerPlayer.
 package net.minecraft.server.level;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -15,13 +15,8 @@ import java.util.function.Consumer;
 
 public class ServerPlayer extends Player {
 	private int containerCounter;
-
-	public ServerPlayer(Level level) {
-		super(level);
-	}
-
-	@Override
-	public OptionalInt openMenu(MenuProvider menu, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
+	public ServerPlayer(Level level) { super(level); }
+	@Override public OptionalInt openMenu(MenuProvider menu, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
 		containerCounter = containerCounter % 100 + 1;
 		AbstractContainerMenu opened = menu.createMenu(containerCounter, getInventory(), this);
 		if (opened == null)

@@ -1,16 +1,10 @@
-// Stand-in for Minecraft 1.21.8's Entity: not the real class.
+// Stand-in for Minecraft 1.21.8's Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	private final Level level;
-
-	protected Entity(Level level) {
-		this.level = level;
-	}
-
-	public Level level() {
-		return level;
-	}
+	protected Entity(Level level) { this.level = level; }
+	public Level level() { return level; }
 }

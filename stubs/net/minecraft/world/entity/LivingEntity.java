@@ -1,21 +1,14 @@
-// Stand-in for Minecraft 1.21.8's LivingEntity: not the real class.
+// Stand-in for Minecraft 1.21.8's LivingEntity.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.level.Level;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
-
-	protected LivingEntity(Level level) {
-		super(level);
-	}
-
+	protected LivingEntity(Level level) { super(level); }
 	public boolean addEffect(MobEffectInstance effect) {
 		MobEffect type = effect.getEffect().value();
 		boolean started = activeEffects.put(type, effect) == null;
@@ -23,8 +16,5 @@ public abstract class LivingEntity extends Entity {
 			type.onEffectStarted(this, effect.getAmplifier());
 		return true;
 	}
-
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return activeEffects.values();
-	}
+	public Collection<MobEffectInstance> getActiveEffects() { return activeEffects.values(); }
 }

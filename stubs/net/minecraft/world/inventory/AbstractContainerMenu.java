@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8's AbstractContainerMenu: not the real class.
+// Stand-in for Minecraft 1.21.8's AbstractContainerMenu.
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;
@@ -9,26 +9,17 @@ public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> slots = NonNullList.create();
 	public final int containerId;
 	private final MenuType<?> menuType;
-
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
 		this.containerId = containerId;
 	}
-
-	public MenuType<?> getType() {
-		return menuType;
-	}
-
+	public MenuType<?> getType() { return menuType; }
 	protected Slot addSlot(Slot slot) {
 		slots.add(slot);
 		return slot;
 	}
-
 	public abstract ItemStack quickMoveStack(Player player, int index);
-
 	public abstract boolean stillValid(Player player);
-
 	// The stand-in's screens draw no slots, so nothing is sent to the client
-	public void broadcastChanges() {
-	}
+	public void broadcastChanges() {}
 }

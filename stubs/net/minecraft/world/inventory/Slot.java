@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8's Slot: not the real class.
+// Stand-in for Minecraft 1.21.8's Slot.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -7,21 +7,11 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	private final Container container;
 	private final int slot;
-
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;
 		this.slot = slot;
 	}
-
-	public ItemStack getItem() {
-		return container.getItem(slot);
-	}
-
-	public void set(ItemStack stack) {
-		container.setItem(slot, stack);
-	}
-
-	public ItemStack remove(int amount) {
-		return container.removeItem(slot, amount);
-	}
+	public ItemStack getItem() { return container.getItem(slot); }
+	public void set(ItemStack stack) { container.setItem(slot, stack); }
+	public ItemStack remove(int amount) { return container.removeItem(slot, amount); }
 }

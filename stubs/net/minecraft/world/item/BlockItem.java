@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8's BlockItem: not the real class.
+// Stand-in for Minecraft 1.21.8's BlockItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

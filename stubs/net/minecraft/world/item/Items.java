@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8's Items: not the real class.
+// Stand-in for Minecraft 1.21.8's Items.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Registry;
@@ -14,12 +14,6 @@ public class Items {
 	public static final Item POTATO = register("potato");
 	public static final Item SUGAR = register("sugar");
 	public static final Item SWEET_BERRIES = register("sweet_berries");
-
-	private static Item register(String name) {
-		return register(name, new Item(new Item.Properties()));
-	}
-
-	private static Item register(String name, Item item) {
-		return Registry.register(BuiltInRegistries.ITEM, ResourceLocation.withDefaultNamespace(name), item);
-	}
+	private static Item register(String name) { return register(name, new Item(new Item.Properties())); }
+	private static Item register(String name, Item item) { return Registry.register(BuiltInRegistries.ITEM, ResourceLocation.withDefaultNamespace(name), item); }
 }

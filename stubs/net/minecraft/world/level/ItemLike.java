@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.21.8's ItemLike: not the real class.
+// Stand-in for Minecraft 1.21.8's ItemLike.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;
 
-public interface ItemLike {
-	Item asItem();
-}
+public interface ItemLike { Item asItem(); }

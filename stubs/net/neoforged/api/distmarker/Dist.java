@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.8's Dist: not the real class.
+// Stand-in for NeoForge 21.8's Dist.
 package net.neoforged.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.8's Capabilities: not the real class.
+// Stand-in for NeoForge 21.8's Capabilities.
 package net.neoforged.neoforge.capabilities;
 
 import net.minecraft.core.Direction;

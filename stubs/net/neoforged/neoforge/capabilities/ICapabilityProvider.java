@@ -1,6 +1,4 @@
-// Stand-in for NeoForge 21.8's ICapabilityProvider: not the real class.
+// Stand-in for NeoForge 21.8's ICapabilityProvider.
 package net.neoforged.neoforge.capabilities;
 
-public interface ICapabilityProvider<O, C, T> {
-	T getCapability(O object, C context);
-}
+public interface ICapabilityProvider<O, C, T> { T getCapability(O object, C context); }

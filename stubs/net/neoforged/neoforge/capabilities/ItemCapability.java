@@ -1,15 +1,12 @@
-// Stand-in for NeoForge 21.8's ItemCapability: not the real class.
+// Stand-in for NeoForge 21.8's ItemCapability.
 package net.neoforged.neoforge.capabilities;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public final class ItemCapability<T, C> {
 	public final Map<Item, ICapabilityProvider<ItemStack, C, T>> providers = new HashMap<>();
-
 	public T getCapability(ItemStack stack, C context) {
 		ICapabilityProvider<ItemStack, C, T> provider = providers.get(stack.getItem());
 		return provider == null ? null : provider.getCapability(stack, context);

@@ -1,8 +1,6 @@
-// Stand-in for NeoForge 21.8's IItemHandlerModifiable: not the real class.
+// Stand-in for NeoForge 21.8's IItemHandlerModifiable.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.item.ItemStack;
 
-public interface IItemHandlerModifiable extends IItemHandler {
-	void setStackInSlot(int slot, ItemStack stack);
-}
+public interface IItemHandlerModifiable extends IItemHandler { void setStackInSlot(int slot, ItemStack stack); }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.8's SlotItemHandler: not the real class.
+// Stand-in for NeoForge 21.8's SlotItemHandler.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.SimpleContainer;
@@ -8,25 +8,12 @@ import net.minecraft.world.item.ItemStack;
 public class SlotItemHandler extends Slot {
 	private final IItemHandler itemHandler;
 	private final int index;
-
 	public SlotItemHandler(IItemHandler itemHandler, int index, int xPosition, int yPosition) {
 		super(new SimpleContainer(0), index, xPosition, yPosition);
 		this.itemHandler = itemHandler;
 		this.index = index;
 	}
-
-	@Override
-	public ItemStack getItem() {
-		return itemHandler.getStackInSlot(index);
-	}
-
-	@Override
-	public void set(ItemStack stack) {
-		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
-	}
-
-	@Override
-	public ItemStack remove(int amount) {
-		return itemHandler.extractItem(index, amount, false);
-	}
+	@Override public ItemStack getItem() { return itemHandler.getStackInSlot(index); }
+	@Override public void set(ItemStack stack) { ((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack); }
+	@Override public ItemStack remove(int amount) { return itemHandler.extractItem(index, amount, false); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.8's DeferredBlock: not the real class.
+// Stand-in for NeoForge 21.8's DeferredBlock.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
@@ -7,12 +7,6 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
 public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> implements ItemLike {
-	protected DeferredBlock(ResourceLocation id) {
-		super(id);
-	}
-
-	@Override
-	public Item asItem() {
-		return get().asItem();
-	}
+	protected DeferredBlock(ResourceLocation id) { super(id); }
+	@Override public Item asItem() { return get().asItem(); }
 }

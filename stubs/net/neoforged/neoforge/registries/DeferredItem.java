@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.8's DeferredItem: not the real class.
+// Stand-in for NeoForge 21.8's DeferredItem.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,12 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements ItemLike {
-	protected DeferredItem(ResourceLocation id) {
-		super(id);
-	}
-
-	@Override
-	public Item asItem() {
-		return get();
-	}
+	protected DeferredItem(ResourceLocation id) { super(id); }
+	@Override public Item asItem() { return get(); }
 }

@@ -1,51 +1,39 @@
-// Stand-in for Minecraft 1.21.8's Screen: not the real class.
+// Stand-in for Minecraft 1.21.8's Screen.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public abstract class Screen {
 	protected Minecraft minecraft;
 	protected Font font;
-	public int width;
-	public int height;
+	public int width, height;
 	private final List<Button> children = new ArrayList<>();
-
-	protected Screen(Component title) {
-	}
-
+	protected Screen(Component title) {}
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;
 		this.font = minecraft.font;
 		this.width = width;
 		this.height = height;
-		children.clear();
 		init();
 	}
-
-	protected void init() {
-	}
-
-	// The stand-in's widgets are listed by the launcher, not drawn
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-	}
-
+	protected void init() {}
+	// Widgets are listed by the launcher, not drawn
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {}
+	// 256 is Escape
 	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
-		return false;
+		if (keyCode == 256)
+			onClose();
+		return keyCode == 256;
 	}
-
+	public void onClose() { minecraft.setScreen(null); }
 	protected <T extends Button> T addRenderableWidget(T widget) {
 		children.add(widget);
 		return widget;
 	}
-
-	public List<Button> children() {
-		return children;
-	}
+	public List<Button> children() { return children; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8's ItemContainerContents: not the real class.
+// Stand-in for Minecraft 1.21.8's ItemContainerContents.
 package net.minecraft.world.item.component;
 
 import net.minecraft.core.NonNullList;
@@ -9,15 +9,8 @@ import java.util.List;
 public final class ItemContainerContents {
 	public static final ItemContainerContents EMPTY = new ItemContainerContents(List.of());
 	private final List<ItemStack> items;
-
-	private ItemContainerContents(List<ItemStack> items) {
-		this.items = items;
-	}
-
-	public static ItemContainerContents fromItems(List<ItemStack> items) {
-		return new ItemContainerContents(items.stream().map(ItemStack::copy).toList());
-	}
-
+	private ItemContainerContents(List<ItemStack> items) { this.items = items; }
+	public static ItemContainerContents fromItems(List<ItemStack> items) { return new ItemContainerContents(items.stream().map(ItemStack::copy).toList()); }
 	public void copyInto(NonNullList<ItemStack> list) {
 		for (int slot = 0; slot < list.size() && slot < items.size(); slot++)
 			list.set(slot, items.get(slot).copy());

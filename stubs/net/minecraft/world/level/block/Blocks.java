@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8's Blocks: not the real class.
+// Stand-in for Minecraft 1.21.8's Blocks.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Registry;
@@ -6,6 +6,4 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class Blocks {
-	public static final Block AIR = Registry.register(BuiltInRegistries.BLOCK, ResourceLocation.withDefaultNamespace("air"), new Block(BlockBehaviour.Properties.of()));
-}
+public class Blocks { public static final Block AIR = Registry.register(BuiltInRegistries.BLOCK, ResourceLocation.withDefaultNamespace("air"), new Block(BlockBehaviour.Properties.of())); }

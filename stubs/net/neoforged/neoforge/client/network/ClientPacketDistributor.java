@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.8's ClientPacketDistributor: not the real class.
+// Stand-in for NeoForge 21.8's ClientPacketDistributor.
 package net.neoforged.neoforge.client.network;
 
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -13,14 +13,9 @@ import java.util.concurrent.CompletableFuture;
 public final class ClientPacketDistributor {
 	public static void sendToServer(CustomPacketPayload payload) {
 		PayloadRegistrar.SERVERBOUND.get(payload.type()).accept(payload, new IPayloadContext() {
-			@Override
-			public Player player() {
-				return StandInHost.serverPlayer();
-			}
-
+			@Override public Player player() { return StandInHost.serverPlayer(); }
 			// The stand-in's server runs on this thread
-			@Override
-			public CompletableFuture<Void> enqueueWork(Runnable task) {
+			@Override public CompletableFuture<Void> enqueueWork(Runnable task) {
 				task.run();
 				return CompletableFuture.completedFuture(null);
 			}

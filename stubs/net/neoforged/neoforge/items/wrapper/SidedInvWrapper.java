@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.8's SidedInvWrapper: not the real class.
+// Stand-in for NeoForge 21.8's SidedInvWrapper.
 package net.neoforged.neoforge.items.wrapper;
 
 import net.minecraft.core.Direction;
@@ -10,24 +10,13 @@ import net.neoforged.neoforge.items.IItemHandler;
 public class SidedInvWrapper implements IItemHandler {
 	protected final WorldlyContainer inv;
 	protected final Direction side;
-
 	public SidedInvWrapper(WorldlyContainer inv, Direction side) {
 		this.inv = inv;
 		this.side = side;
 	}
-
-	@Override
-	public int getSlots() {
-		return inv.getSlotsForFace(side).length;
-	}
-
-	@Override
-	public ItemStack getStackInSlot(int slot) {
-		return inv.getItem(inv.getSlotsForFace(side)[slot]);
-	}
-
-	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
+	@Override public int getSlots() { return inv.getSlotsForFace(side).length; }
+	@Override public ItemStack getStackInSlot(int slot) { return inv.getItem(inv.getSlotsForFace(side)[slot]); }
+	@Override public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		int index = inv.getSlotsForFace(side)[slot];
 		ItemStack present = inv.getItem(index);
 		if (stack.isEmpty() || !inv.canPlaceItemThroughFace(index, stack, side) || !present.isEmpty() && !ItemStack.isSameItemSameComponents(present, stack))
@@ -39,9 +28,7 @@ public class SidedInvWrapper implements IItemHandler {
 			inv.setItem(index, stack.copyWithCount(present.getCount() + moved));
 		return stack.copyWithCount(stack.getCount() - moved);
 	}
-
-	@Override
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
+	@Override public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		int index = inv.getSlotsForFace(side)[slot];
 		ItemStack present = inv.getItem(index);
 		if (amount <= 0 || present.isEmpty() || !inv.canTakeItemThroughFace(index, present, side))

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.8's IPayloadContext: not the real class.
+// Stand-in for NeoForge 21.8's IPayloadContext.
 package net.neoforged.neoforge.network.handling;
 
 import net.minecraft.world.entity.player.Player;
@@ -7,6 +7,5 @@ import java.util.concurrent.CompletableFuture;
 
 public interface IPayloadContext {
 	Player player();
-
 	CompletableFuture<Void> enqueueWork(Runnable task);
 }

@@ -1,6 +1,5 @@
 package talletia.bad_habits.client.gui;
 
-import talletia.bad_habits.init.BadHabitsModScreens;
 import talletia.bad_habits.world.inventory.GrinderGUIMenu;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -10,51 +9,21 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
-public class GrinderGUIScreen extends AbstractContainerScreen<GrinderGUIMenu>
-        implements BadHabitsModScreens.ScreenAccessor {
+public class GrinderGUIScreen extends AbstractContainerScreen<GrinderGUIMenu> {
+	private final static ResourceLocation BACKGROUND = ResourceLocation.parse("bad_habits:textures/screens/grinder_gui.png");
 
-    private final static ResourceLocation BACKGROUND = ResourceLocation.parse(
-            "bad_habits:textures/screens/grinder_gui.png"
-    );
+	public GrinderGUIScreen(GrinderGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.imageWidth = 177;
+		this.imageHeight = 166;
+	}
 
-    public GrinderGUIScreen(GrinderGUIMenu container, Inventory inventory, Component text) {
-        super(container, inventory, text);
-        this.imageWidth = 177;
-        this.imageHeight = 166;
-    }
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0.0F, 0.0F, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+	}
 
-    @Override
-    public void updateMenuState(int elementType, String name, Object elementState) {
-    }
-
-    @Override
-    public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-        super.render(guiGraphics, mouseX, mouseY, partialTicks);
-        this.renderTooltip(guiGraphics, mouseX, mouseY);
-    }
-
-    @Override
-    protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
-        guiGraphics.blit(
-                RenderPipelines.GUI_TEXTURED, BACKGROUND,
-                this.leftPos, this.topPos,
-                0.0F, 0.0F,
-                this.imageWidth, this.imageHeight,
-                this.imageWidth, this.imageHeight
-        );
-    }
-
-    @Override
-    public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
-        // 256 is the Escape key
-        if (keyCode == 256) {
-            this.minecraft.player.closeContainer();
-            return true;
-        }
-        return super.keyPressed(keyCode, scanCode, modifiers);
-    }
-
-    @Override
-    protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-    }
+	@Override
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
 }

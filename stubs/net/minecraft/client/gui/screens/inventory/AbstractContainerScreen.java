@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8's AbstractContainerScreen: not the real class.
+// Stand-in for Minecraft 1.21.8's AbstractContainerScreen.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -8,34 +8,23 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	protected int imageWidth = 176;
-	protected int imageHeight = 166;
-	protected int leftPos;
-	protected int topPos;
-
+	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
+	protected final T menu;
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
 		super(title);
+		this.menu = menu;
 	}
-
-	@Override
-	protected void init() {
+	@Override protected void init() {
 		leftPos = (width - imageWidth) / 2;
 		topPos = (height - imageHeight) / 2;
 	}
-
-	@Override
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+	@Override public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		renderBg(guiGraphics, partialTick, mouseX, mouseY);
-		super.render(guiGraphics, mouseX, mouseY, partialTick);
 		renderLabels(guiGraphics, mouseX, mouseY);
 	}
-
 	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
-
-	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-	}
-
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {}
 	// Nothing is hovered in the stand-in
-	protected void renderTooltip(GuiGraphics guiGraphics, int x, int y) {
-	}
+	protected void renderTooltip(GuiGraphics guiGraphics, int x, int y) {}
+	@Override public void onClose() { minecraft.player.closeContainer(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8's BlockEntity: not the real class.
+// Stand-in for Minecraft 1.21.8's BlockEntity.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -7,13 +7,9 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BlockEntity {
 	private final BlockEntityType<?> type;
 	protected final BlockPos worldPosition;
-
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
 		this.type = type;
 		this.worldPosition = pos;
 	}
-
-	public BlockEntityType<?> getType() {
-		return type;
-	}
+	public BlockEntityType<?> getType() { return type; }
 }
