@@ -2,44 +2,42 @@
 // and takes a player's actions as typed commands, one a line.
 package standin;
 
-import talletia.bad_habits.init.BadHabitsModMenus;
+import talletia.bad_habits.init.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.player.*;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
+import net.minecraft.core.registries.*;
+import net.minecraft.network.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.phys.BlockHitResult;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.phys.*;
+import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.capabilities.*;
-import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
-import net.neoforged.neoforge.items.IItemHandler;
-import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
-import net.neoforged.neoforge.network.registration.PayloadRegistrar;
-import net.neoforged.neoforge.registries.RegisterEvent;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.items.*;
+import net.neoforged.neoforge.network.event.*;
+import net.neoforged.neoforge.network.registration.*;
+import net.neoforged.neoforge.registries.*;
 
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.function.BiConsumer;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import java.util.stream.Stream;
+import java.util.function.*;
+import java.util.regex.*;
+import java.util.stream.*;
 
 public final class StandInHost {
 	private static final StringBuilder OUT = new StringBuilder();
@@ -64,9 +62,10 @@ public final class StandInHost {
 				BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.MENU, BuiltInRegistries.CREATIVE_MODE_TAB);
 		Items.AIR.asItem();
 		MobEffects.SPEED.value();
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		try {
 			Path root = Path.of(StandInHost.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
-			Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/neoforge.mods.toml")));
+			Matcher id = Pattern.compile("modId\\s*=\\s*\"(.+)\"").matcher(Files.readString(root.resolve("META-INF/neoforge.mods.toml")));
 			modId = id.find() ? id.group(1) : null;
 			List<Class<?>> classes = new ArrayList<>();
 			try (Stream<Path> files = Files.walk(root)) {
@@ -76,14 +75,12 @@ public final class StandInHost {
 				}
 			}
 			Class<?> mod = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst().orElseThrow();
-			System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 			IEventBus bus = BusBuilder.builder().build();
 			mod.getConstructor(IEventBus.class).newInstance(bus);
 			for (Class<?> c : classes)
 				if (c.getName().startsWith(mod.getPackageName() + ".") && c.isAnnotationPresent(EventBusSubscriber.class))
 					bus.register(c);
-			for (Registry<?> registry : registries)
-				bus.post(new RegisterEvent(registry.key(), registry));
+			registries.forEach(registry -> bus.post(new RegisterEvent(registry.key(), registry)));
 			bus.post(new RegisterCapabilitiesEvent());
 			bus.post(new RegisterPayloadHandlersEvent());
 			bus.post(new RegisterMenuScreensEvent());
@@ -104,7 +101,14 @@ public final class StandInHost {
 		String[] a = line.trim().split("\\s+");
 		try {
 			switch (a[0]) {
-				case "place" -> place(lookup(BuiltInRegistries.BLOCK, a[1]).defaultBlockState(), pos(a, 2));
+				case "place" -> {
+					BlockPos pos = pos(a, 2);
+					for (Level level : List.of(SERVER_LEVEL, CLIENT_LEVEL))
+						level.setBlock(pos, lookup(BuiltInRegistries.BLOCK, a[1]).defaultBlockState(), 3);
+					BlockEntity blockEntity = SERVER_LEVEL.getBlockEntity(pos);
+					print("placed " + BuiltInRegistries.BLOCK.getKey(SERVER_LEVEL.getBlockState(pos).getBlock()) + " at " + a[2] + " " + a[3] + " " + a[4] + " with "
+							+ (blockEntity == null ? "no block entity" : blockEntity.getClass().getSimpleName()));
+				}
 				case "use" -> onBothSides((level, player) -> level.getBlockState(pos(a, 1)).useWithoutItem(level, player, new BlockHitResult(pos(a, 1))));
 				case "hold" -> {
 					for (Player player : List.of(SERVER_PLAYER, MINECRAFT.player))
@@ -113,26 +117,30 @@ public final class StandInHost {
 				}
 				case "useitem" -> onBothSides((level, player) -> player.getItemInHand(InteractionHand.MAIN_HAND).getItem().use(level, player, InteractionHand.MAIN_HAND));
 				case "put" -> {
-					menu().slots.get(Integer.parseInt(a[1])).set(stack(a, 2));
-					print("slot " + a[1] + ": " + describe(menu().slots.get(Integer.parseInt(a[1])).getItem()));
+					slot(a[1]).set(stack(a, 2));
+					print("slot " + a[1] + ": " + describe(slot(a[1]).getItem()));
 				}
 				case "take" -> {
-					ItemStack taken = menu().slots.get(Integer.parseInt(a[1])).remove(Integer.MAX_VALUE);
+					ItemStack taken = slot(a[1]).remove(Integer.MAX_VALUE);
 					print("took " + describe(taken));
 					SERVER_PLAYER.getInventory().add(taken);
 				}
-				case "slots" -> {
-					if (!(menu() instanceof BadHabitsModMenus.MenuAccessor accessor))
-						throw new IllegalArgumentException();
-					accessor.getSlots().forEach((i, slot) -> print("slot " + i + ": " + (slot.getItem().isEmpty() ? "empty" : describe(slot.getItem()))));
-				}
-				case "click" -> screen().children().get(Integer.parseInt(a[1])).onPress();
+				case "slots" -> ((BadHabitsModMenus.MenuAccessor) SERVER_PLAYER.containerMenu).getSlots()
+						.forEach((i, slot) -> print("slot " + i + ": " + (slot.getItem().isEmpty() ? "empty" : describe(slot.getItem()))));
+				case "click" -> MINECRAFT.screen.children().get(Integer.parseInt(a[1])).onPress();
 				case "key" -> {
-					screen().keyPressed(Integer.parseInt(a[1]), 0, 0);
+					MINECRAFT.screen.keyPressed(Integer.parseInt(a[1]), 0, 0);
 					if (MINECRAFT.screen == null && SERVER_PLAYER.containerMenu == null)
 						print("screen closed");
 				}
-				case "effect" -> effect(lookup(BuiltInRegistries.MOB_EFFECT, a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 600, a.length > 3 ? Integer.parseInt(a[3]) : 0);
+				// As /effect give
+				case "effect" -> {
+					SERVER_PLAYER.addEffect(new MobEffectInstance(Holder.direct(lookup(BuiltInRegistries.MOB_EFFECT, a[1])), number(a, 2, 600), number(a, 3, 0)));
+					print("effects:");
+					for (MobEffectInstance effect : SERVER_PLAYER.getActiveEffects())
+						print(BuiltInRegistries.MOB_EFFECT.getKey(effect.getEffect().value()) + " " + effect.getAmplifier() + " " + effect.getDuration());
+				}
+				// A hopper on that face pushes slot by slot, or pulls from the first slot that gives
 				case "insert" -> {
 					ItemStack stack = stack(a, 5);
 					int count = stack.getCount();
@@ -141,11 +149,23 @@ public final class StandInHost {
 						stack = handler.insertItem(slot, stack, false);
 					print("inserted " + (count - stack.getCount()));
 				}
-				case "extract" -> extract(handler(a), a.length > 5 ? Integer.parseInt(a[5]) : 1);
-				case "tab" -> tab();
+				case "extract" -> {
+					IItemHandler handler = handler(a);
+					ItemStack extracted = ItemStack.EMPTY;
+					for (int slot = 0; slot < handler.getSlots() && extracted.isEmpty(); slot++)
+						extracted = handler.extractItem(slot, number(a, 5, 1), false);
+					print("extracted " + (extracted.isEmpty() ? "nothing" : describe(extracted)));
+				}
+				case "tab" -> {
+					CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(BuiltInRegistries.CREATIVE_MODE_TAB.keySet().stream()
+							.filter(id -> id.getNamespace().equals(modId)).findFirst().orElseThrow());
+					tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
+					print("tab " + tab.getDisplayName().getString() + ": " + tab.getDisplayItems().size() + " items");
+					tab.getDisplayItems().forEach(stack -> print(BuiltInRegistries.ITEM.getKey(stack.getItem()).toString()));
+				}
 				default -> throw new IllegalArgumentException();
 			}
-		} catch (IllegalArgumentException | IndexOutOfBoundsException e) {
+		} catch (RuntimeException e) {
 			OUT.setLength(0);
 			print("unknown command: " + line);
 		}
@@ -167,14 +187,6 @@ public final class StandInHost {
 		MINECRAFT.setScreen(((MenuScreens.ScreenConstructor<AbstractContainerMenu, ?>) MenuScreens.SCREENS.get(serverMenu.getType())).create(player.containerMenu, player.getInventory(), title));
 	}
 
-	private static void place(net.minecraft.world.level.block.state.BlockState state, BlockPos pos) {
-		SERVER_LEVEL.setBlock(pos, state, 3);
-		CLIENT_LEVEL.setBlock(pos, state, 3);
-		BlockEntity blockEntity = SERVER_LEVEL.getBlockEntity(pos);
-		print("placed " + BuiltInRegistries.BLOCK.getKey(state.getBlock()) + " at " + pos.getX() + " " + pos.getY() + " " + pos.getZ() + " with "
-				+ (blockEntity == null ? "no block entity" : blockEntity.getClass().getSimpleName()));
-	}
-
 	// The client acts first, then the server; a screen that opened is printed
 	private static void onBothSides(BiConsumer<Level, Player> action) {
 		Object before = MINECRAFT.screen;
@@ -192,74 +204,32 @@ public final class StandInHost {
 		}
 	}
 
-	// As /effect give
-	private static void effect(MobEffect effect, int ticks, int amplifier) {
-		SERVER_PLAYER.addEffect(new MobEffectInstance(Holder.direct(effect), ticks, amplifier));
-		print("effects:");
-		for (MobEffectInstance active : SERVER_PLAYER.getActiveEffects())
-			print(BuiltInRegistries.MOB_EFFECT.getKey(active.getEffect().value()) + " " + active.getAmplifier() + " " + active.getDuration());
-	}
-
-	// A hopper pulls from the first slot that gives
-	private static void extract(IItemHandler handler, int count) {
-		for (int slot = 0; slot < handler.getSlots(); slot++) {
-			ItemStack extracted = handler.extractItem(slot, count, false);
-			if (!extracted.isEmpty()) {
-				print("extracted " + describe(extracted));
-				return;
-			}
-		}
-		print("extracted nothing");
-	}
-
-	private static void tab() {
-		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
-			if (!id.getNamespace().equals(modId))
-				continue;
-			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id);
-			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
-			print("tab " + tab.getDisplayName().getString() + ": " + tab.getDisplayItems().size() + " items");
-			tab.getDisplayItems().forEach(stack -> print(BuiltInRegistries.ITEM.getKey(stack.getItem()).toString()));
-		}
-	}
-
 	private static IItemHandler handler(String[] a) {
 		BlockPos pos = pos(a, 1);
-		IItemHandler handler = Capabilities.ItemHandler.BLOCK.getCapability(SERVER_LEVEL, pos, SERVER_LEVEL.getBlockState(pos), SERVER_LEVEL.getBlockEntity(pos),
-				Direction.valueOf(a[4].toUpperCase(Locale.ROOT)));
-		if (handler == null)
-			throw new IllegalArgumentException();
-		return handler;
+		return Objects.requireNonNull(Capabilities.ItemHandler.BLOCK.getCapability(SERVER_LEVEL, pos, SERVER_LEVEL.getBlockState(pos), SERVER_LEVEL.getBlockEntity(pos),
+				Direction.valueOf(a[4].toUpperCase(Locale.ROOT))));
 	}
 
-	private static AbstractContainerMenu menu() {
-		if (SERVER_PLAYER.containerMenu == null)
-			throw new IllegalArgumentException();
-		return SERVER_PLAYER.containerMenu;
-	}
-
-	private static net.minecraft.client.gui.screens.Screen screen() {
-		if (MINECRAFT.screen == null)
-			throw new IllegalArgumentException();
-		return MINECRAFT.screen;
+	private static Slot slot(String index) {
+		return SERVER_PLAYER.containerMenu.slots.get(Integer.parseInt(index));
 	}
 
 	private static BlockPos pos(String[] a, int from) {
 		return new BlockPos(Integer.parseInt(a[from]), Integer.parseInt(a[from + 1]), Integer.parseInt(a[from + 2]));
 	}
 
+	private static int number(String[] a, int index, int otherwise) {
+		return a.length > index ? Integer.parseInt(a[index]) : otherwise;
+	}
+
 	private static ItemStack stack(String[] a, int from) {
-		return new ItemStack(lookup(BuiltInRegistries.ITEM, a[from]), a.length > from + 1 ? Integer.parseInt(a[from + 1]) : 1);
+		return new ItemStack(lookup(BuiltInRegistries.ITEM, a[from]), number(a, from + 1, 1));
 	}
 
 	// A name without a namespace is looked up in the mod's, then in the game's
 	private static <T> T lookup(Registry<T> registry, String name) {
 		T value = registry.getValue(name.contains(":") ? ResourceLocation.parse(name) : ResourceLocation.fromNamespaceAndPath(modId, name));
-		if (value == null)
-			value = registry.getValue(ResourceLocation.parse(name));
-		if (value == null)
-			throw new IllegalArgumentException();
-		return value;
+		return Objects.requireNonNull(value != null ? value : registry.getValue(ResourceLocation.parse(name)));
 	}
 
 	private static String describe(ItemStack stack) {

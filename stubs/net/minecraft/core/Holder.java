@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8's Holder.
+// Stand-in for Minecraft's Holder.
 package net.minecraft.core;
 
 public interface Holder<T> {

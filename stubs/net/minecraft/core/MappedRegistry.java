@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8's MappedRegistry.
+// Stand-in for Minecraft's MappedRegistry.
 package net.minecraft.core;
 
 import net.minecraft.resources.*;
@@ -15,8 +15,8 @@ public class MappedRegistry<T> implements Registry<T> {
 			throw new IllegalStateException("Duplicate registration " + name);
 		byValue.put(value, name);
 	}
-	@Override public ResourceKey<? extends Registry<T>> key() { return key; }
-	@Override public ResourceLocation getKey(T value) { return byValue.get(value); }
-	@Override public T getValue(ResourceLocation name) { return byLocation.get(name); }
-	@Override public Set<ResourceLocation> keySet() { return byLocation.keySet(); }
+	public ResourceKey<? extends Registry<T>> key() { return key; }
+	public ResourceLocation getKey(T value) { return byValue.get(value); }
+	public T getValue(ResourceLocation name) { return byLocation.get(name); }
+	public Set<ResourceLocation> keySet() { return byLocation.keySet(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8's NonNullList.
+// Stand-in for Minecraft's NonNullList.
 package net.minecraft.core;
 
 import java.util.*;
@@ -8,8 +8,8 @@ public class NonNullList<E> extends AbstractList<E> {
 	private NonNullList(List<E> list) { this.list = list; }
 	public static <E> NonNullList<E> create() { return new NonNullList<>(new ArrayList<>()); }
 	public static <E> NonNullList<E> withSize(int size, E defaultValue) { return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, defaultValue))); }
-	@Override public E get(int index) { return list.get(index); }
-	@Override public E set(int index, E value) { return list.set(index, value); }
-	@Override public void add(int index, E value) { list.add(index, value); }
-	@Override public int size() { return list.size(); }
+	public E get(int index) { return list.get(index); }
+	public E set(int index, E value) { return list.set(index, value); }
+	public void add(int index, E value) { list.add(index, value); }
+	public int size() { return list.size(); }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.21.8's Registry.
+// Stand-in for Minecraft's Registry.
 package net.minecraft.core;
 
 import net.minecraft.resources.*;
 
-import java.util.Set;
+import java.util.*;
 
 public interface Registry<T> {
 	ResourceKey<? extends Registry<T>> key();

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.21.8's FriendlyByteBuf.
+// Stand-in for Minecraft's FriendlyByteBuf.
 package net.minecraft.network;
 
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 
-import io.netty.buffer.ByteBuf;
+import io.netty.buffer.*;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.21.8's ResourceKey.
+// Stand-in for Minecraft's ResourceKey.
 package net.minecraft.resources;
 
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 
+// A registry's key: one instance a registry, as the game interns them
 public final class ResourceKey<T> {
-	private final ResourceLocation location;
-	private ResourceKey(ResourceLocation location) { this.location = location; }
-	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) { return new ResourceKey<>(location); }
-	@Override public boolean equals(Object other) { return other instanceof ResourceKey<?> key && location.equals(key.location); }
-	@Override public int hashCode() { return location.hashCode(); }
+	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) { return new ResourceKey<>(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8's ResourceLocation.
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.resources;
 
 public final class ResourceLocation {
@@ -9,14 +9,13 @@ public final class ResourceLocation {
 		this.path = path;
 	}
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
-	public static ResourceLocation withDefaultNamespace(String path) { return new ResourceLocation("minecraft", path); }
 	public static ResourceLocation parse(String location) {
 		int colon = location.indexOf(':');
-		return colon < 0 ? withDefaultNamespace(location) : new ResourceLocation(location.substring(0, colon), location.substring(colon + 1));
+		return colon < 0 ? new ResourceLocation("minecraft", location) : new ResourceLocation(location.substring(0, colon), location.substring(colon + 1));
 	}
 	public String getNamespace() { return namespace; }
 	public String getPath() { return path; }
-	@Override public String toString() { return namespace + ":" + path; }
-	@Override public boolean equals(Object other) { return other instanceof ResourceLocation location && toString().equals(location.toString()); }
-	@Override public int hashCode() { return toString().hashCode(); }
+	public String toString() { return namespace + ":" + path; }
+	public boolean equals(Object other) { return other instanceof ResourceLocation location && toString().equals(location.toString()); }
+	public int hashCode() { return toString().hashCode(); }
 }

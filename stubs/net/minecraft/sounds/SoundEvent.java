@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.21.8's SoundEvent.
+// Stand-in for Minecraft's SoundEvent.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public final class SoundEvent {
 	private SoundEvent() {}

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.21.8's Container.
+// Stand-in for Minecraft's Container.
 package net.minecraft.world;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public interface Container {
 	int getContainerSize();

@@ -1,14 +1,14 @@
-// Stand-in for Minecraft 1.21.8's SimpleContainer.
+// Stand-in for Minecraft's SimpleContainer.
 package net.minecraft.world;
 
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
 
 public class SimpleContainer implements Container {
 	private final NonNullList<ItemStack> items;
 	public SimpleContainer(int size) { this.items = NonNullList.withSize(size, ItemStack.EMPTY); }
-	@Override public int getContainerSize() { return items.size(); }
-	@Override public ItemStack getItem(int slot) { return items.get(slot); }
-	@Override public ItemStack removeItem(int slot, int amount) { return items.get(slot).split(amount); }
-	@Override public void setItem(int slot, ItemStack stack) { items.set(slot, stack); }
+	public int getContainerSize() { return items.size(); }
+	public ItemStack getItem(int slot) { return items.get(slot); }
+	public ItemStack removeItem(int slot, int amount) { return items.get(slot).split(amount); }
+	public void setItem(int slot, ItemStack stack) { items.set(slot, stack); }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.21.8's SimpleMenuProvider.
+// Stand-in for Minecraft's SimpleMenuProvider.
 package net.minecraft.world;
 
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 
@@ -12,6 +12,6 @@ public final class SimpleMenuProvider implements MenuProvider {
 		this.menuConstructor = menuConstructor;
 		this.title = title;
 	}
-	@Override public Component getDisplayName() { return title; }
-	@Override public AbstractContainerMenu createMenu(int containerId, Inventory playerInventory, Player player) { return menuConstructor.createMenu(containerId, playerInventory, player); }
+	public Component getDisplayName() { return title; }
+	public AbstractContainerMenu createMenu(int containerId, Inventory playerInventory, Player player) { return menuConstructor.createMenu(containerId, playerInventory, player); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8's RenderPipeline.
+// Stand-in for Minecraft's RenderPipeline.
 package com.mojang.blaze3d.pipeline;
 
 public class RenderPipeline {}

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.21.8's GuiGraphics.
+// Stand-in for Minecraft's GuiGraphics.
 package net.minecraft.client.gui;
 
-import com.mojang.blaze3d.pipeline.RenderPipeline;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
+import com.mojang.blaze3d.pipeline.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
 
-import standin.StandInHost;
+import standin.*;
 
 // Prints what is drawn, one line a call
 public class GuiGraphics {

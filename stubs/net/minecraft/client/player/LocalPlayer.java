@@ -1,15 +1,15 @@
-// Stand-in for Minecraft 1.21.8's LocalPlayer.
+// Stand-in for Minecraft's LocalPlayer.
 package net.minecraft.client.player;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.client.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
-import standin.StandInHost;
+import standin.*;
 
 public class LocalPlayer extends Player {
 	public LocalPlayer(Level level) { super(level); }
-	@Override public void closeContainer() {
+	public void closeContainer() {
 		// What the close packet does on the server
 		StandInHost.serverPlayer().closeContainer();
 		super.closeContainer();

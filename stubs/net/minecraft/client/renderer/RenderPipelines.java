@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.21.8's RenderPipelines.
+// Stand-in for Minecraft's RenderPipelines.
 package net.minecraft.client.renderer;
 
-import com.mojang.blaze3d.pipeline.RenderPipeline;
+import com.mojang.blaze3d.pipeline.*;
 
 public class RenderPipelines { public static final RenderPipeline GUI_TEXTURED = new RenderPipeline(); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8's DataComponentType.
+// Stand-in for Minecraft's DataComponentType.
 package net.minecraft.core.component;
 
 public interface DataComponentType<T> {}

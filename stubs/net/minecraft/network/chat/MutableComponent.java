@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.21.8's MutableComponent.
+// Stand-in for Minecraft's MutableComponent.
 package net.minecraft.network.chat;
 
-import com.google.gson.Gson;
+import com.google.gson.*;
 
 import java.io.*;
-import java.nio.charset.StandardCharsets;
+import java.nio.charset.*;
 import java.util.*;
 
 public class MutableComponent implements Component {
@@ -15,7 +15,7 @@ public class MutableComponent implements Component {
 		this.text = text;
 		this.key = key;
 	}
-	@Override public String getString() {
+	public String getString() {
 		if (key == null)
 			return text;
 		String[] parts = key.split("\\.");
@@ -28,9 +28,7 @@ public class MutableComponent implements Component {
 		if (in == null)
 			return Map.of();
 		try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-			Map<String, String> language = new HashMap<>();
-			new Gson().fromJson(reader, Map.class).forEach((k, v) -> language.put((String) k, (String) v));
-			return language;
+			return new Gson().fromJson(reader, Map.class);
 		} catch (IOException e) { throw new UncheckedIOException(e); }
 	}
 }

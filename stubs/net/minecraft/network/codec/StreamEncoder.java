@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8's StreamEncoder.
+// Stand-in for Minecraft's StreamEncoder.
 package net.minecraft.network.codec;
 
 public interface StreamEncoder<O, T> { void encode(O buffer, T value); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8's MobEffectCategory.
+// Stand-in for Minecraft's MobEffectCategory.
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {

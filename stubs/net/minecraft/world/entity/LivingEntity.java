@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.21.8's LivingEntity.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.effect.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 import java.util.*;
 

@@ -1,13 +1,13 @@
-// Stand-in for Minecraft 1.21.8's ItemStack.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
 import net.minecraft.core.component.*;
-import net.minecraft.world.level.ItemLike;
-import net.neoforged.neoforge.capabilities.ItemCapability;
+import net.minecraft.world.level.*;
+import net.neoforged.neoforge.capabilities.*;
 
 import java.util.*;
 
-public final class ItemStack implements MutableDataComponentHolder {
+public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((ItemLike) null, 0);
 	private final Item item;
 	private int count;
@@ -37,7 +37,7 @@ public final class ItemStack implements MutableDataComponentHolder {
 		return copy;
 	}
 	public static boolean isSameItemSameComponents(ItemStack stack, ItemStack other) { return stack.getItem() == other.getItem() && stack.components.equals(other.components); }
-	@Override public <T> T getOrDefault(DataComponentType<? extends T> type, T defaultValue) { return (T) components.getOrDefault(type, defaultValue); }
-	@Override public <T> T set(DataComponentType<? super T> type, T value) { return (T) components.put(type, value); }
+	public <T> T getOrDefault(DataComponentType<? extends T> type, T defaultValue) { return (T) components.getOrDefault(type, defaultValue); }
+	public <T> T set(DataComponentType<? super T> type, T value) { return (T) components.put(type, value); }
 	public <T> T getCapability(ItemCapability<T, Void> capability) { return capability.getCapability(this, null); }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.21.8's Items.
+// Stand-in for Minecraft's Items.
 package net.minecraft.world.item;
 
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
 
 public class Items {
 	public static final Item AIR = register("air", new BlockItem(Blocks.AIR, new Item.Properties()));
@@ -15,5 +15,5 @@ public class Items {
 	public static final Item SUGAR = register("sugar");
 	public static final Item SWEET_BERRIES = register("sweet_berries");
 	private static Item register(String name) { return register(name, new Item(new Item.Properties())); }
-	private static Item register(String name, Item item) { return Registry.register(BuiltInRegistries.ITEM, ResourceLocation.withDefaultNamespace(name), item); }
+	private static Item register(String name, Item item) { return Registry.register(BuiltInRegistries.ITEM, ResourceLocation.parse(name), item); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.21.8's ItemLike.
+// Stand-in for Minecraft's ItemLike.
 package net.minecraft.world.level;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public interface ItemLike { Item asItem(); }

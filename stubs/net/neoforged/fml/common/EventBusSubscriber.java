@@ -1,7 +1,7 @@
-// Stand-in for NeoForge 21.8's EventBusSubscriber.
+// Stand-in for NeoForge's EventBusSubscriber.
 package net.neoforged.fml.common;
 
-import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.*;
 
 import java.lang.annotation.*;
 

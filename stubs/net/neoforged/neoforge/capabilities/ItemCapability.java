@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.8's ItemCapability.
+// Stand-in for NeoForge's ItemCapability.
 package net.neoforged.neoforge.capabilities;
 
 import net.minecraft.world.item.*;

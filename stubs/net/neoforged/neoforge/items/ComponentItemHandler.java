@@ -1,29 +1,29 @@
-// Stand-in for NeoForge 21.8's ComponentItemHandler.
+// Stand-in for NeoForge's ComponentItemHandler.
 package net.neoforged.neoforge.items;
 
-import net.minecraft.core.NonNullList;
+import net.minecraft.core.*;
 import net.minecraft.core.component.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.component.ItemContainerContents;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.component.*;
 
 // Keeps its slots in the parent's component: every change writes a new ItemContainerContents
 public class ComponentItemHandler implements IItemHandlerModifiable {
-	protected final MutableDataComponentHolder parent;
+	protected final ItemStack parent;
 	protected final DataComponentType<ItemContainerContents> component;
 	protected final int size;
-	public ComponentItemHandler(MutableDataComponentHolder parent, DataComponentType<ItemContainerContents> component, int size) {
+	public ComponentItemHandler(ItemStack parent, DataComponentType<ItemContainerContents> component, int size) {
 		this.parent = parent;
 		this.component = component;
 		this.size = size;
 	}
-	@Override public int getSlots() { return size; }
-	@Override public ItemStack getStackInSlot(int slot) { return contents().get(slot); }
-	@Override public void setStackInSlot(int slot, ItemStack stack) {
+	public int getSlots() { return size; }
+	public ItemStack getStackInSlot(int slot) { return contents().get(slot); }
+	public void setStackInSlot(int slot, ItemStack stack) {
 		NonNullList<ItemStack> items = contents();
 		items.set(slot, stack);
 		parent.set(component, ItemContainerContents.fromItems(items));
 	}
-	@Override public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
+	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		ItemStack present = getStackInSlot(slot);
 		if (!present.isEmpty() && !ItemStack.isSameItemSameComponents(present, stack))
 			return stack;
@@ -32,7 +32,7 @@ public class ComponentItemHandler implements IItemHandlerModifiable {
 			setStackInSlot(slot, stack.copyWithCount(present.getCount() + moved));
 		return stack.copyWithCount(stack.getCount() - Math.max(moved, 0));
 	}
-	@Override public ItemStack extractItem(int slot, int amount, boolean simulate) {
+	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		ItemStack present = getStackInSlot(slot);
 		int moved = Math.min(amount, present.getCount());
 		if (moved > 0 && !simulate)

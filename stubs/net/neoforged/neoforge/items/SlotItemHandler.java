@@ -1,9 +1,9 @@
-// Stand-in for NeoForge 21.8's SlotItemHandler.
+// Stand-in for NeoForge's SlotItemHandler.
 package net.neoforged.neoforge.items;
 
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 
 public class SlotItemHandler extends Slot {
 	private final IItemHandler itemHandler;
@@ -13,7 +13,7 @@ public class SlotItemHandler extends Slot {
 		this.itemHandler = itemHandler;
 		this.index = index;
 	}
-	@Override public ItemStack getItem() { return itemHandler.getStackInSlot(index); }
-	@Override public void set(ItemStack stack) { ((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack); }
-	@Override public ItemStack remove(int amount) { return itemHandler.extractItem(index, amount, false); }
+	public ItemStack getItem() { return itemHandler.getStackInSlot(index); }
+	public void set(ItemStack stack) { ((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack); }
+	public ItemStack remove(int amount) { return itemHandler.extractItem(index, amount, false); }
 }

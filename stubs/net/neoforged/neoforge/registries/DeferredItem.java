@@ -1,11 +1,11 @@
-// Stand-in for NeoForge 21.8's DeferredItem.
+// Stand-in for NeoForge's DeferredItem.
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements ItemLike {
 	protected DeferredItem(ResourceLocation id) { super(id); }
-	@Override public Item asItem() { return get(); }
+	public Item asItem() { return get(); }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.21.8's ItemContainerContents.
+// Stand-in for Minecraft's ItemContainerContents.
 package net.minecraft.world.item.component;
 
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
 
-import java.util.List;
+import java.util.*;
 
 public final class ItemContainerContents {
 	public static final ItemContainerContents EMPTY = new ItemContainerContents(List.of());

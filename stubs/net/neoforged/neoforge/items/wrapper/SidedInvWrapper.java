@@ -1,10 +1,10 @@
-// Stand-in for NeoForge 21.8's SidedInvWrapper.
+// Stand-in for NeoForge's SidedInvWrapper.
 package net.neoforged.neoforge.items.wrapper;
 
-import net.minecraft.core.Direction;
-import net.minecraft.world.WorldlyContainer;
-import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.items.IItemHandler;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.items.*;
 
 // The handler's slot i is the container slot that getSlotsForFace lists i-th, under the face rules
 public class SidedInvWrapper implements IItemHandler {
@@ -14,9 +14,9 @@ public class SidedInvWrapper implements IItemHandler {
 		this.inv = inv;
 		this.side = side;
 	}
-	@Override public int getSlots() { return inv.getSlotsForFace(side).length; }
-	@Override public ItemStack getStackInSlot(int slot) { return inv.getItem(inv.getSlotsForFace(side)[slot]); }
-	@Override public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
+	public int getSlots() { return inv.getSlotsForFace(side).length; }
+	public ItemStack getStackInSlot(int slot) { return inv.getItem(inv.getSlotsForFace(side)[slot]); }
+	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		int index = inv.getSlotsForFace(side)[slot];
 		ItemStack present = inv.getItem(index);
 		if (stack.isEmpty() || !inv.canPlaceItemThroughFace(index, stack, side) || !present.isEmpty() && !ItemStack.isSameItemSameComponents(present, stack))
@@ -28,7 +28,7 @@ public class SidedInvWrapper implements IItemHandler {
 			inv.setItem(index, stack.copyWithCount(present.getCount() + moved));
 		return stack.copyWithCount(stack.getCount() - moved);
 	}
-	@Override public ItemStack extractItem(int slot, int amount, boolean simulate) {
+	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		int index = inv.getSlotsForFace(side)[slot];
 		ItemStack present = inv.getItem(index);
 		if (amount <= 0 || present.isEmpty() || !inv.canTakeItemThroughFace(index, present, side))

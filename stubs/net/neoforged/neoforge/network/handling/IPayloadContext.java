@@ -1,9 +1,9 @@
-// Stand-in for NeoForge 21.8's IPayloadContext.
+// Stand-in for NeoForge's IPayloadContext.
 package net.neoforged.neoforge.network.handling;
 
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 
-import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.*;
 
 public interface IPayloadContext {
 	Player player();

@@ -1,15 +1,15 @@
-// Stand-in for NeoForge 21.8's PayloadRegistrar.
+// Stand-in for NeoForge's PayloadRegistrar.
 package net.neoforged.neoforge.network.registration;
 
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.StreamCodec;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.network.*;
+import net.minecraft.network.codec.*;
+import net.minecraft.network.protocol.common.custom.*;
 import net.neoforged.neoforge.network.handling.*;
 
-import io.netty.buffer.Unpooled;
+import io.netty.buffer.*;
 
 import java.util.*;
-import java.util.function.BiConsumer;
+import java.util.function.*;
 
 public class PayloadRegistrar {
 	// Each registered payload's way to the server: encoded to bytes, decoded there and handled

@@ -15,8 +15,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-import java.util.stream.IntStream;
-
 import io.netty.buffer.Unpooled;
 
 public class CoffeeMachineBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
@@ -53,7 +51,7 @@ public class CoffeeMachineBlockEntity extends RandomizableContainerBlockEntity i
 
 	@Override
 	public int[] getSlotsForFace(Direction side) {
-		return IntStream.range(0, this.getContainerSize()).toArray();
+		return new int[] {0, 1, 2, 3, 4};
 	}
 
 	@Override

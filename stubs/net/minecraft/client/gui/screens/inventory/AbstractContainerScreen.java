@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.21.8's AbstractContainerScreen.
+// Stand-in for Minecraft's AbstractContainerScreen.
 package net.minecraft.client.gui.screens.inventory;
 
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
@@ -14,11 +14,11 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		super(title);
 		this.menu = menu;
 	}
-	@Override protected void init() {
+	protected void init() {
 		leftPos = (width - imageWidth) / 2;
 		topPos = (height - imageHeight) / 2;
 	}
-	@Override public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		renderBg(guiGraphics, partialTick, mouseX, mouseY);
 		renderLabels(guiGraphics, mouseX, mouseY);
 	}
@@ -26,5 +26,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {}
 	// Nothing is hovered in the stand-in
 	protected void renderTooltip(GuiGraphics guiGraphics, int x, int y) {}
-	@Override public void onClose() { minecraft.player.closeContainer(); }
+	public void onClose() { minecraft.player.closeContainer(); }
 }

@@ -1,13 +1,13 @@
-// Stand-in for Minecraft 1.21.8's BaseContainerBlockEntity.
+// Stand-in for Minecraft's BaseContainerBlockEntity.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.*;
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.state.*;
 
 public abstract class BaseContainerBlockEntity extends BlockEntity implements Container, MenuProvider {
 	protected BaseContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) { super(type, pos, blockState); }
@@ -15,9 +15,9 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	protected abstract NonNullList<ItemStack> getItems();
 	protected abstract void setItems(NonNullList<ItemStack> items);
 	protected abstract AbstractContainerMenu createMenu(int containerId, Inventory inventory);
-	@Override public Component getDisplayName() { return getDefaultName(); }
-	@Override public AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player) { return createMenu(containerId, inventory); }
-	@Override public ItemStack getItem(int slot) { return getItems().get(slot); }
-	@Override public ItemStack removeItem(int slot, int amount) { return getItems().get(slot).split(amount); }
-	@Override public void setItem(int slot, ItemStack stack) { getItems().set(slot, stack); }
+	public Component getDisplayName() { return getDefaultName(); }
+	public AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player) { return createMenu(containerId, inventory); }
+	public ItemStack getItem(int slot) { return getItems().get(slot); }
+	public ItemStack removeItem(int slot, int amount) { return getItems().get(slot).split(amount); }
+	public void setItem(int slot, ItemStack stack) { getItems().set(slot, stack); }
 }
