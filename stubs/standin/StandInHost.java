@@ -1,9 +1,7 @@
-// Stand-in for the host, Minecraft 1.21.8 with NeoForge 21.8: it loads the mod as the host would,
-// and takes a player's actions as typed commands, one a line.
+// Stand-in for the host, Minecraft with NeoForge: it loads the mod and takes a player's actions as commands.
 package standin;
 
 import talletia.bad_habits.init.*;
-
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.*;
@@ -31,7 +29,6 @@ import net.neoforged.neoforge.items.*;
 import net.neoforged.neoforge.network.event.*;
 import net.neoforged.neoforge.network.registration.*;
 import net.neoforged.neoforge.registries.*;
-
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
@@ -46,18 +43,17 @@ public final class StandInHost {
 	private static final Minecraft MINECRAFT = Minecraft.getInstance();
 	private static String modId, summary;
 
-	public static void main(String[] args) throws IOException {
+	public static void main(String[] args) {
 		System.out.println(load());
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-		for (String line = in.readLine(); line != null; line = in.readLine())
-			System.out.print(run(line));
+		for (Scanner in = new Scanner(System.in); in.hasNextLine(); )
+			System.out.print(run(in.nextLine()));
 	}
 
-	// Loads the mod once a JVM, as registries are static, and says what it registered
+	// Once a JVM, as registries are static
 	public static synchronized String load() {
 		if (summary != null)
 			return summary;
-		// Bound in this order, after the game's own entries
+		// Bound in this order, after the game's own
 		List<Registry<?>> registries = List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM,
 				BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.MENU, BuiltInRegistries.CREATIVE_MODE_TAB);
 		Items.AIR.asItem();
@@ -85,7 +81,7 @@ public final class StandInHost {
 			bus.post(new RegisterPayloadHandlersEvent());
 			bus.post(new RegisterMenuScreensEvent());
 		} catch (Exception e) {
-			throw new IllegalStateException("The mod could not be loaded", e);
+			throw new IllegalStateException(e);
 		}
 		MINECRAFT.player = new LocalPlayer(CLIENT_LEVEL);
 		long[] n = registries.stream().mapToLong(r -> r.keySet().stream().filter(k -> k.getNamespace().equals(modId)).count()).toArray();
@@ -94,7 +90,6 @@ public final class StandInHost {
 				Capabilities.ItemHandler.BLOCK.providers.size() + Capabilities.ItemHandler.ITEM.providers.size(), PayloadRegistrar.SERVERBOUND.size());
 	}
 
-	// Runs one command and returns what it printed
 	public static synchronized String run(String line) {
 		load();
 		OUT.setLength(0);
@@ -106,7 +101,7 @@ public final class StandInHost {
 					for (Level level : List.of(SERVER_LEVEL, CLIENT_LEVEL))
 						level.setBlock(pos, lookup(BuiltInRegistries.BLOCK, a[1]).defaultBlockState(), 3);
 					BlockEntity blockEntity = SERVER_LEVEL.getBlockEntity(pos);
-					print("placed " + BuiltInRegistries.BLOCK.getKey(SERVER_LEVEL.getBlockState(pos).getBlock()) + " at " + a[2] + " " + a[3] + " " + a[4] + " with "
+					print("placed " + BuiltInRegistries.BLOCK.getKey(SERVER_LEVEL.getBlockState(pos).getBlock()) + " at " + String.join(" ", a[2], a[3], a[4]) + " with "
 							+ (blockEntity == null ? "no block entity" : blockEntity.getClass().getSimpleName()));
 				}
 				case "use" -> onBothSides((level, player) -> level.getBlockState(pos(a, 1)).useWithoutItem(level, player, new BlockHitResult(pos(a, 1))));
@@ -135,12 +130,12 @@ public final class StandInHost {
 				}
 				// As /effect give
 				case "effect" -> {
-					SERVER_PLAYER.addEffect(new MobEffectInstance(Holder.direct(lookup(BuiltInRegistries.MOB_EFFECT, a[1])), number(a, 2, 600), number(a, 3, 0)));
+					SERVER_PLAYER.addEffect(new MobEffectInstance(() -> lookup(BuiltInRegistries.MOB_EFFECT, a[1]), number(a, 2, 600), number(a, 3, 0)));
 					print("effects:");
 					for (MobEffectInstance effect : SERVER_PLAYER.getActiveEffects())
 						print(BuiltInRegistries.MOB_EFFECT.getKey(effect.getEffect().value()) + " " + effect.getAmplifier() + " " + effect.getDuration());
 				}
-				// A hopper on that face pushes slot by slot, or pulls from the first slot that gives
+				// A hopper pushes slot by slot, or pulls from the first slot that gives
 				case "insert" -> {
 					ItemStack stack = stack(a, 5);
 					int count = stack.getCount();
@@ -180,14 +175,14 @@ public final class StandInHost {
 		return SERVER_PLAYER;
 	}
 
-	// The client's side of a menu that the server opened: its type's factory reads what the server wrote
+	// The client's side of an opened menu
 	public static void openScreen(AbstractContainerMenu serverMenu, RegistryFriendlyByteBuf extraData, Component title) {
 		LocalPlayer player = MINECRAFT.player;
 		player.containerMenu = serverMenu.getType().create(serverMenu.containerId, player.getInventory(), extraData);
 		MINECRAFT.setScreen(((MenuScreens.ScreenConstructor<AbstractContainerMenu, ?>) MenuScreens.SCREENS.get(serverMenu.getType())).create(player.containerMenu, player.getInventory(), title));
 	}
 
-	// The client acts first, then the server; a screen that opened is printed
+	// The client acts first, then the server
 	private static void onBothSides(BiConsumer<Level, Player> action) {
 		Object before = MINECRAFT.screen;
 		action.accept(CLIENT_LEVEL, MINECRAFT.player);
@@ -226,9 +221,9 @@ public final class StandInHost {
 		return new ItemStack(lookup(BuiltInRegistries.ITEM, a[from]), number(a, from + 1, 1));
 	}
 
-	// A name without a namespace is looked up in the mod's, then in the game's
+	// In the mod's namespace, then in the game's
 	private static <T> T lookup(Registry<T> registry, String name) {
-		T value = registry.getValue(name.contains(":") ? ResourceLocation.parse(name) : ResourceLocation.fromNamespaceAndPath(modId, name));
+		T value = registry.getValue(ResourceLocation.fromNamespaceAndPath(modId, name));
 		return Objects.requireNonNull(value != null ? value : registry.getValue(ResourceLocation.parse(name)));
 	}
 

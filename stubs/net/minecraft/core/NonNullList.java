@@ -1,15 +1,12 @@
-// Stand-in for Minecraft's NonNullList.
+// Minecraft stand-in.
 package net.minecraft.core;
-
 import java.util.*;
 
-public class NonNullList<E> extends AbstractList<E> {
-	private final List<E> list;
-	private NonNullList(List<E> list) { this.list = list; }
-	public static <E> NonNullList<E> create() { return new NonNullList<>(new ArrayList<>()); }
-	public static <E> NonNullList<E> withSize(int size, E defaultValue) { return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, defaultValue))); }
-	public E get(int index) { return list.get(index); }
-	public E set(int index, E value) { return list.set(index, value); }
-	public void add(int index, E value) { list.add(index, value); }
-	public int size() { return list.size(); }
+public class NonNullList<E> extends ArrayList<E> {
+	public static <E> NonNullList<E> create() { return new NonNullList<>(); }
+	public static <E> NonNullList<E> withSize(int size, E defaultValue) {
+		NonNullList<E> list = create();
+		list.addAll(Collections.nCopies(size, defaultValue));
+		return list;
+	}
 }

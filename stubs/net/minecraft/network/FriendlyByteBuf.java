@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's FriendlyByteBuf.
+// Minecraft stand-in.
 package net.minecraft.network;
-
 import net.minecraft.core.*;
-
 import io.netty.buffer.*;
 
 public class FriendlyByteBuf {

@@ -1,13 +1,7 @@
-// Stand-in for Minecraft's ResourceLocation.
+// Minecraft stand-in.
 package net.minecraft.resources;
 
-public final class ResourceLocation {
-	private final String namespace;
-	private final String path;
-	private ResourceLocation(String namespace, String path) {
-		this.namespace = namespace;
-		this.path = path;
-	}
+public record ResourceLocation(String namespace, String path) {
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
 	public static ResourceLocation parse(String location) {
 		int colon = location.indexOf(':');
@@ -16,6 +10,4 @@ public final class ResourceLocation {
 	public String getNamespace() { return namespace; }
 	public String getPath() { return path; }
 	public String toString() { return namespace + ":" + path; }
-	public boolean equals(Object other) { return other instanceof ResourceLocation location && toString().equals(location.toString()); }
-	public int hashCode() { return toString().hashCode(); }
 }

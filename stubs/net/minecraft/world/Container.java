@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Container.
+// Minecraft stand-in.
 package net.minecraft.world;
-
 import net.minecraft.world.item.*;
 
 public interface Container {

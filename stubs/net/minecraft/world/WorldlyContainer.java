@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's WorldlyContainer.
+// Minecraft stand-in.
 package net.minecraft.world;
-
 import net.minecraft.core.*;
 import net.minecraft.world.item.*;
 

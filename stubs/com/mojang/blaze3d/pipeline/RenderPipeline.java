@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderPipeline.
+// Minecraft stand-in.
 package com.mojang.blaze3d.pipeline;
 
 public class RenderPipeline {}

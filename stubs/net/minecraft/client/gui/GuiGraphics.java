@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's GuiGraphics.
+// Minecraft stand-in.
 package net.minecraft.client.gui;
-
 import com.mojang.blaze3d.pipeline.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
-
 import standin.*;
 
-// Prints what is drawn, one line a call
 public class GuiGraphics {
 	public void blit(RenderPipeline pipeline, ResourceLocation atlas, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		if (GuiGraphics.class.getResource("/assets/" + atlas.getNamespace() + "/" + atlas.getPath()) == null)

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's RenderPipelines.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
-
 import com.mojang.blaze3d.pipeline.*;
 
 public class RenderPipelines { public static final RenderPipeline GUI_TEXTURED = new RenderPipeline(); }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's DataComponents.
+// Minecraft stand-in.
 package net.minecraft.core.component;
-
 import net.minecraft.world.item.component.*;
 
 public class DataComponents {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StreamDecoder.
+// Minecraft stand-in.
 package net.minecraft.network.codec;
 
 public interface StreamDecoder<I, T> { T decode(I buffer); }

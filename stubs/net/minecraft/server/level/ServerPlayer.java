@@ -1,15 +1,12 @@
-// Stand-in for Minecraft's ServerPlayer.
+// Minecraft stand-in.
 package net.minecraft.server.level;
-
 import net.minecraft.network.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.level.*;
-
 import io.netty.buffer.*;
 import standin.*;
-
 import java.util.*;
 import java.util.function.*;
 

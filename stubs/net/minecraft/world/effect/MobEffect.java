@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's MobEffect.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
-
 import net.minecraft.world.entity.*;
 
 public class MobEffect {

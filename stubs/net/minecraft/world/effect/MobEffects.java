@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's MobEffects.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
-
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
@@ -9,5 +8,8 @@ public class MobEffects {
 	public static final Holder<MobEffect> SPEED = register("speed", new MobEffect(MobEffectCategory.BENEFICIAL, 3402751));
 	public static final Holder<MobEffect> HASTE = register("haste", new MobEffect(MobEffectCategory.BENEFICIAL, 14270531));
 	public static final Holder<MobEffect> HEALTH_BOOST = register("health_boost", new MobEffect(MobEffectCategory.BENEFICIAL, 16284963));
-	private static Holder<MobEffect> register(String name, MobEffect effect) { return Holder.direct(Registry.register(BuiltInRegistries.MOB_EFFECT, ResourceLocation.parse(name), effect)); }
+	private static Holder<MobEffect> register(String name, MobEffect effect) {
+		Registry.register(BuiltInRegistries.MOB_EFFECT, ResourceLocation.parse(name), effect);
+		return () -> effect;
+	}
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's LivingEntity.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.effect.*;
 import net.minecraft.world.level.*;
-
 import java.util.*;
 
 public abstract class LivingEntity extends Entity {

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's AbstractContainerMenu.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
-
 import net.minecraft.core.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
@@ -20,6 +19,6 @@ public abstract class AbstractContainerMenu {
 	}
 	public abstract ItemStack quickMoveStack(Player player, int index);
 	public abstract boolean stillValid(Player player);
-	// The stand-in's screens draw no slots, so nothing is sent to the client
+	// Screens here draw no slots: nothing to send
 	public void broadcastChanges() {}
 }

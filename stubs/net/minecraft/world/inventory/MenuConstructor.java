@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's MenuConstructor.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
-
 import net.minecraft.world.entity.player.*;
 
 public interface MenuConstructor { AbstractContainerMenu createMenu(int containerId, Inventory playerInventory, Player player); }

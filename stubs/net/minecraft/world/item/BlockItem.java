@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's BlockItem.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.block.*;
 
 public class BlockItem extends Item {

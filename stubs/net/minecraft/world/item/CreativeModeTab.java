@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's CreativeModeTab.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
-
 import java.util.*;
 import java.util.function.*;
 
@@ -24,7 +22,7 @@ public class CreativeModeTab {
 			tab.displayName = displayName;
 			return this;
 		}
-		// The stand-in draws no tab, so it keeps no icon
+		// No tab is drawn here
 		public Builder icon(Supplier<ItemStack> iconGenerator) { return this; }
 		public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) {
 			tab.displayItemsGenerator = displayItemsGenerator;

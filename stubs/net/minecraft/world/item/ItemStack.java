@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's ItemStack.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.core.component.*;
 import net.minecraft.world.level.*;
 import net.neoforged.neoforge.capabilities.*;
-
 import java.util.*;
 
 public final class ItemStack {
@@ -21,7 +19,6 @@ public final class ItemStack {
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
 	public int getCount() { return isEmpty() ? 0 : count; }
 	public void setCount(int count) { this.count = count; }
-	// Item.Properties' default, which the mod keeps for every item
 	public int getMaxStackSize() { return 64; }
 	public ItemStack split(int amount) {
 		ItemStack part = copyWithCount(Math.min(amount, getCount()));

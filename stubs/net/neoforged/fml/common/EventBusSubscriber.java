@@ -1,12 +1,9 @@
-// Stand-in for NeoForge's EventBusSubscriber.
+// NeoForge stand-in.
 package net.neoforged.fml.common;
-
 import net.neoforged.api.distmarker.*;
-
 import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
 public @interface EventBusSubscriber {
-	Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+	Dist[] value() default {};
 }

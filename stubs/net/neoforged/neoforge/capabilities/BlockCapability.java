@@ -1,11 +1,9 @@
-// Stand-in for NeoForge's BlockCapability.
+// NeoForge stand-in.
 package net.neoforged.neoforge.capabilities;
-
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
-
 import java.util.*;
 
 public final class BlockCapability<T, C> {

@@ -1,6 +1,5 @@
-// Stand-in for NeoForge's Capabilities.
+// NeoForge stand-in.
 package net.neoforged.neoforge.capabilities;
-
 import net.minecraft.core.*;
 import net.neoforged.neoforge.items.*;
 

@@ -1,8 +1,6 @@
-// Stand-in for NeoForge's ItemCapability.
+// NeoForge stand-in.
 package net.neoforged.neoforge.capabilities;
-
 import net.minecraft.world.item.*;
-
 import java.util.*;
 
 public final class ItemCapability<T, C> {

@@ -1,13 +1,11 @@
-// Stand-in for NeoForge's ComponentItemHandler.
+// NeoForge stand-in.
 package net.neoforged.neoforge.items;
-
 import net.minecraft.core.*;
 import net.minecraft.core.component.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.component.*;
 
-// Keeps its slots in the parent's component: every change writes a new ItemContainerContents
-public class ComponentItemHandler implements IItemHandlerModifiable {
+public class ComponentItemHandler implements IItemHandler {
 	protected final ItemStack parent;
 	protected final DataComponentType<ItemContainerContents> component;
 	protected final int size;
@@ -27,10 +25,10 @@ public class ComponentItemHandler implements IItemHandlerModifiable {
 		ItemStack present = getStackInSlot(slot);
 		if (!present.isEmpty() && !ItemStack.isSameItemSameComponents(present, stack))
 			return stack;
-		int moved = Math.min(stack.getCount(), stack.getMaxStackSize() - present.getCount());
+		int moved = Math.max(0, Math.min(stack.getCount(), stack.getMaxStackSize() - present.getCount()));
 		if (moved > 0 && !simulate)
 			setStackInSlot(slot, stack.copyWithCount(present.getCount() + moved));
-		return stack.copyWithCount(stack.getCount() - Math.max(moved, 0));
+		return stack.copyWithCount(stack.getCount() - moved);
 	}
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		ItemStack present = getStackInSlot(slot);

@@ -1,6 +1,5 @@
-// Stand-in for NeoForge's SlotItemHandler.
+// NeoForge stand-in.
 package net.neoforged.neoforge.items;
-
 import net.minecraft.world.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
@@ -14,6 +13,9 @@ public class SlotItemHandler extends Slot {
 		this.index = index;
 	}
 	public ItemStack getItem() { return itemHandler.getStackInSlot(index); }
-	public void set(ItemStack stack) { ((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack); }
+	public void set(ItemStack stack) {
+		itemHandler.extractItem(index, Integer.MAX_VALUE, false);
+		itemHandler.insertItem(index, stack, false);
+	}
 	public ItemStack remove(int amount) { return itemHandler.extractItem(index, amount, false); }
 }

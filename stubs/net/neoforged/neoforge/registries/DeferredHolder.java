@@ -1,9 +1,7 @@
-// Stand-in for NeoForge's DeferredHolder.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
-
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-
 import java.util.function.*;
 
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
@@ -12,7 +10,7 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	protected DeferredHolder(ResourceLocation id) { this.id = id; }
 	public T get() {
 		if (value == null)
-			throw new NullPointerException("Trying to access unbound value: " + id);
+			throw new NullPointerException("Unbound " + id);
 		return value;
 	}
 	public R value() { return get(); }

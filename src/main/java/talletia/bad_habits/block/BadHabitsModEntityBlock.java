@@ -1,6 +1,7 @@
 package talletia.bad_habits.block;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
@@ -8,24 +9,19 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
-import java.util.function.Supplier;
-
 public class BadHabitsModEntityBlock extends Block implements EntityBlock {
-	private final Supplier<BlockEntityType<?>> type;
-
-	public BadHabitsModEntityBlock(BlockBehaviour.Properties properties, Supplier<BlockEntityType<?>> type) {
+	public BadHabitsModEntityBlock(BlockBehaviour.Properties properties) {
 		super(properties);
-		this.type = type;
 	}
 
+	// The block entity type of the same name
 	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
-		return type.get().create(pos, state);
+		return BuiltInRegistries.BLOCK_ENTITY_TYPE.getValue(BuiltInRegistries.BLOCK.getKey(this)).create(pos, state);
 	}
 
 	@Override

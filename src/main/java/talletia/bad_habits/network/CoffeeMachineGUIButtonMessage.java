@@ -16,12 +16,12 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 @EventBusSubscriber
 public record CoffeeMachineGUIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<CoffeeMachineGUIButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("bad_habits", "coffee_machine_gui_buttons"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, CoffeeMachineGUIButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, CoffeeMachineGUIButtonMessage message) -> {
+	public static final StreamCodec<RegistryFriendlyByteBuf, CoffeeMachineGUIButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
 		buffer.writeInt(message.buttonID);
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
-	}, (RegistryFriendlyByteBuf buffer) -> new CoffeeMachineGUIButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+	}, buffer -> new CoffeeMachineGUIButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
 
 	@Override
 	public Type<CoffeeMachineGUIButtonMessage> type() {
@@ -33,21 +33,16 @@ public record CoffeeMachineGUIButtonMessage(int buttonID, int x, int y, int z) i
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (buttonID == 0) {
+		if (buttonID == 0)
 			ButtonBrewProcedure.execute(entity, BadHabitsModItems.CAPPUCCINO.get(), 0, 1, 2, 3);
-		}
-		if (buttonID == 1) {
+		if (buttonID == 1)
 			ButtonBrewProcedure.execute(entity, BadHabitsModItems.ESPRESSO.get(), 0, 1);
-		}
-		if (buttonID == 2) {
+		if (buttonID == 2)
 			ButtonBrewProcedure.execute(entity, BadHabitsModItems.LATTE.get(), 0, 1, 2);
-		}
-		if (buttonID == 3) {
+		if (buttonID == 3)
 			ButtonBrewProcedure.execute(entity, BadHabitsModItems.HOT_CHOCOLATE.get(), 2, 3);
-		}
-		if (buttonID == 4) {
+		if (buttonID == 4)
 			ButtonBrewProcedure.execute(entity, BadHabitsModItems.COFFEE.get(), 0, 1);
-		}
 	}
 
 	@SubscribeEvent

@@ -15,12 +15,12 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 @EventBusSubscriber
 public record MasherGUIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<MasherGUIButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("bad_habits", "masher_gui_buttons"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, MasherGUIButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, MasherGUIButtonMessage message) -> {
+	public static final StreamCodec<RegistryFriendlyByteBuf, MasherGUIButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
 		buffer.writeInt(message.buttonID);
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
-	}, (RegistryFriendlyByteBuf buffer) -> new MasherGUIButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+	}, buffer -> new MasherGUIButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
 
 	@Override
 	public Type<MasherGUIButtonMessage> type() {
@@ -32,9 +32,8 @@ public record MasherGUIButtonMessage(int buttonID, int x, int y, int z) implemen
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (buttonID == 0) {
+		if (buttonID == 0)
 			ButtonMashProcedure.execute(entity);
-		}
 	}
 
 	@SubscribeEvent

@@ -20,7 +20,6 @@ public class ButtonBrewProcedure {
 		if (!(entity instanceof Player _player && _player.containerMenu instanceof BadHabitsModMenus.MenuAccessor _accessor))
 			return;
 		Map<Integer, Slot> _slots = _accessor.getSlots();
-		// Slots 0 to 3 hold the beans, the water, the milk and the cocoa
 		Item[] _ingredients = {BadHabitsModItems.COFFEE_BEANS.get(), BadHabitsModItems.WATER_CARTON.get(), BadHabitsModItems.MILK_CARTON.get(), Items.COCOA_BEANS};
 		// The output slot (4) has to be empty before a new drink can be made
 		if (_slots.get(4).getItem().getItem() != Blocks.AIR.asItem()) {

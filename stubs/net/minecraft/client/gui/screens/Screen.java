@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's Screen.
+// Minecraft stand-in.
 package net.minecraft.client.gui.screens;
-
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.*;
 import net.minecraft.network.chat.*;
-
 import java.util.*;
 
 public abstract class Screen {
@@ -24,7 +22,6 @@ public abstract class Screen {
 	protected void init() {}
 	// Widgets are listed by the launcher, not drawn
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {}
-	// 256 is Escape
 	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
 		if (keyCode == 256)
 			onClose();

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Inventory.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
-
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
@@ -19,8 +18,6 @@ public class Inventory implements Container {
 			ItemStack present = items.get(slot);
 			if (present.isEmpty())
 				items.set(slot, stack.split(stack.getCount()));
-			else if (ItemStack.isSameItemSameComponents(present, stack))
-				present.setCount(present.getCount() + stack.split(present.getMaxStackSize() - present.getCount()).getCount());
 		}
 		return stack.isEmpty();
 	}

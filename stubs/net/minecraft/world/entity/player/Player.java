@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Player.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
-
 import net.minecraft.core.*;
 import net.minecraft.network.*;
 import net.minecraft.network.chat.*;
@@ -9,9 +8,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-
 import standin.*;
-
 import java.util.*;
 import java.util.function.*;
 
@@ -21,7 +18,6 @@ public abstract class Player extends LivingEntity {
 	protected Player(Level level) { super(level); }
 	public Inventory getInventory() { return inventory; }
 	public ItemStack getItemInHand(InteractionHand hand) { return inventory.getItem(hand == InteractionHand.MAIN_HAND ? 0 : Inventory.SLOT_OFFHAND); }
-	// Only the server player opens menus: see ServerPlayer
 	public OptionalInt openMenu(MenuProvider menu, Consumer<RegistryFriendlyByteBuf> extraDataWriter) { return OptionalInt.empty(); }
 	public OptionalInt openMenu(MenuProvider menu, BlockPos pos) { return openMenu(menu, buf -> buf.writeBlockPos(pos)); }
 	public void displayClientMessage(Component message, boolean overlay) { StandInHost.print("chat: " + message.getString()); }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's ItemContainerContents.
+// Minecraft stand-in.
 package net.minecraft.world.item.component;
-
 import net.minecraft.core.*;
 import net.minecraft.world.item.*;
-
 import java.util.*;
 
 public final class ItemContainerContents {

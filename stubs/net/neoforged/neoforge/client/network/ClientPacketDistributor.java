@@ -1,13 +1,10 @@
-// Stand-in for NeoForge's ClientPacketDistributor.
+// NeoForge stand-in.
 package net.neoforged.neoforge.client.network;
-
 import net.minecraft.network.protocol.common.custom.*;
 import net.minecraft.world.entity.player.*;
 import net.neoforged.neoforge.network.handling.*;
 import net.neoforged.neoforge.network.registration.*;
-
 import standin.*;
-
 import java.util.concurrent.*;
 
 public final class ClientPacketDistributor {

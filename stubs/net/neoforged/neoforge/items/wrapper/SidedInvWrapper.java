@@ -1,12 +1,10 @@
-// Stand-in for NeoForge's SidedInvWrapper.
+// NeoForge stand-in.
 package net.neoforged.neoforge.items.wrapper;
-
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 import net.neoforged.neoforge.items.*;
 
-// The handler's slot i is the container slot that getSlotsForFace lists i-th, under the face rules
 public class SidedInvWrapper implements IItemHandler {
 	protected final WorldlyContainer inv;
 	protected final Direction side;
@@ -19,12 +17,10 @@ public class SidedInvWrapper implements IItemHandler {
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		int index = inv.getSlotsForFace(side)[slot];
 		ItemStack present = inv.getItem(index);
-		if (stack.isEmpty() || !inv.canPlaceItemThroughFace(index, stack, side) || !present.isEmpty() && !ItemStack.isSameItemSameComponents(present, stack))
+		if (!inv.canPlaceItemThroughFace(index, stack, side) || !present.isEmpty() && !ItemStack.isSameItemSameComponents(present, stack))
 			return stack;
-		int moved = Math.min(stack.getCount(), stack.getMaxStackSize() - present.getCount());
-		if (moved <= 0)
-			return stack;
-		if (!simulate)
+		int moved = Math.max(0, Math.min(stack.getCount(), stack.getMaxStackSize() - present.getCount()));
+		if (moved > 0 && !simulate)
 			inv.setItem(index, stack.copyWithCount(present.getCount() + moved));
 		return stack.copyWithCount(stack.getCount() - moved);
 	}

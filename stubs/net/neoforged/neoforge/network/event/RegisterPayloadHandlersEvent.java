@@ -1,6 +1,5 @@
-// Stand-in for NeoForge's RegisterPayloadHandlersEvent.
+// NeoForge stand-in.
 package net.neoforged.neoforge.network.event;
-
 import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.network.registration.*;
 

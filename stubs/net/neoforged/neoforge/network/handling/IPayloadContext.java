@@ -1,8 +1,6 @@
-// Stand-in for NeoForge's IPayloadContext.
+// NeoForge stand-in.
 package net.neoforged.neoforge.network.handling;
-
 import net.minecraft.world.entity.player.*;
-
 import java.util.concurrent.*;
 
 public interface IPayloadContext {

@@ -27,10 +27,6 @@ public class MasherGUIScreen extends AbstractContainerScreen<MasherGUIMenu> {
 	}
 
 	@Override
-	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-	}
-
-	@Override
 	public void init() {
 		super.init();
 		this.addRenderableWidget(Button.builder(Component.translatable("gui.bad_habits.masher_gui.button_mash"), e -> {

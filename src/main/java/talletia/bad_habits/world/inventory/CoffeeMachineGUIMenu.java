@@ -33,11 +33,9 @@ public class CoffeeMachineGUIMenu extends AbstractContainerMenu implements BadHa
 		Container container = world.getBlockEntity(pos) instanceof Container _container ? _container : new SimpleContainer(5);
 		for (int si = 0; si < 5; ++si)
 			this.customSlots.put(si, this.addSlot(new Slot(container, si, 8 + 36 * si, 14)));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
+		// The hotbar, then the inventory
+		for (int si = 0; si < 36; ++si)
+			this.addSlot(new Slot(inv, si, 8 + si % 9 * 18, si < 9 ? 142 : 66 + si / 9 * 18));
 	}
 
 	@Override

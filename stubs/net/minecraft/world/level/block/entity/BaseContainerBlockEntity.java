@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's BaseContainerBlockEntity.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.entity;
-
 import net.minecraft.core.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.*;
