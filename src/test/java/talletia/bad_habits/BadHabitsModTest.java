@@ -55,7 +55,8 @@ class BadHabitsModTest {
 		assertTrue(run("hold grinder", "useitem").endsWith("\nblit bad_habits:textures/screens/grinder_gui.png 125 37 177 166\n"));
 		run("put 0 cannabis_bud 3", "key 256", "useitem");
 		assertTrue(StandInHost.run("slots").startsWith("slot 0: 3 bad_habits:cannabis_bud\nslot 1: empty\n"));
-		assertFalse(StandInHost.run("hold grinder").isEmpty() || StandInHost.run("useitem").isEmpty() || StandInHost.run("slots").contains("cannabis"));
+		run("hold grinder", "useitem");
+		assertFalse(StandInHost.run("slots").contains("cannabis"));
 	}
 
 	@Test
