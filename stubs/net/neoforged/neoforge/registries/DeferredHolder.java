@@ -1,10 +1,9 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.registries;
-import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import java.util.function.*;
 
-public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	private final ResourceLocation id;
 	private T value;
 	protected DeferredHolder(ResourceLocation id) { this.id = id; }
@@ -13,7 +12,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 			throw new NullPointerException("Unbound " + id);
 		return value;
 	}
-	public R value() { return get(); }
 	public ResourceLocation getId() { return id; }
 	void bind(R value) { this.value = (T) value; }
 }
