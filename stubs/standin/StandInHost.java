@@ -123,11 +123,7 @@ public final class StandInHost {
 				case "slots" -> ((BadHabitsModMenus.MenuAccessor) SERVER_PLAYER.containerMenu).getSlots()
 						.forEach((i, slot) -> print("slot " + i + ": " + (slot.getItem().isEmpty() ? "empty" : describe(slot.getItem()))));
 				case "click" -> MINECRAFT.screen.children().get(Integer.parseInt(a[1])).onPress();
-				case "key" -> {
-					MINECRAFT.screen.keyPressed(Integer.parseInt(a[1]), 0, 0);
-					if (MINECRAFT.screen == null && SERVER_PLAYER.containerMenu == null)
-						print("screen closed");
-				}
+				case "key" -> MINECRAFT.screen.keyPressed(Integer.parseInt(a[1]), 0, 0);
 				// As /effect give
 				case "effect" -> {
 					SERVER_PLAYER.addEffect(new MobEffectInstance(() -> lookup(BuiltInRegistries.MOB_EFFECT, a[1]), number(a, 2, 600), number(a, 3, 0)));
@@ -164,6 +160,9 @@ public final class StandInHost {
 			OUT.setLength(0);
 			print("unknown command: " + line);
 		}
+		// A tick passes
+		if (SERVER_PLAYER.containerMenu != null && !SERVER_PLAYER.containerMenu.stillValid(SERVER_PLAYER))
+			MINECRAFT.player.closeContainer();
 		return OUT.toString();
 	}
 

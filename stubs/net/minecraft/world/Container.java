@@ -1,5 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 
 public interface Container {
@@ -7,4 +8,5 @@ public interface Container {
 	ItemStack getItem(int slot);
 	ItemStack removeItem(int slot, int amount);
 	void setItem(int slot, ItemStack stack);
+	default boolean stillValid(Player player) { return true; }
 }

@@ -32,6 +32,7 @@ class BadHabitsModTest {
 		assertEquals("chat: Remove the last drink.\ntook 1 bad_habits:espresso\nchat: You're missing an item.\n", run("click 4", "take 4", "click 4"));
 		assertEquals(brewed.replace("1 bad_habits:espresso", "empty"), StandInHost.run("slots"));
 		assertEquals("screen closed\n", run("key 256"));
+		assertTrue(run("use 0 9 0", "place air 0 9 0").contains("closed"));
 	}
 
 	@Test
@@ -41,6 +42,7 @@ class BadHabitsModTest {
 		for (int i = 0; i < recipes.length; i += 2)
 			assertEquals("took 1 bad_habits:" + recipes[i + 1] + "\n", run("put 0 yeast", "put 1 sugar", "put 2 water_carton", "put 3 " + recipes[i], "click 0", "take 4"));
 		assertEquals("chat: You're missing an item.\nchat: Remove the last drink.\n", run("put 3 hops", "click 0", "put 4 beer", "click 0"));
+		assertTrue(run("place air 0 9 4").contains("closed"));
 	}
 
 	@Test
@@ -55,7 +57,7 @@ class BadHabitsModTest {
 		assertTrue(run("hold grinder", "useitem").endsWith("\nblit bad_habits:textures/screens/grinder_gui.png 125 37 177 166\n"));
 		run("put 0 cannabis_bud 3", "key 256", "useitem");
 		assertTrue(StandInHost.run("slots").startsWith("slot 0: 3 bad_habits:cannabis_bud\nslot 1: empty\n"));
-		run("hold grinder", "useitem");
+		assertTrue(run("hold grinder", "useitem").contains("closed"));
 		assertFalse(StandInHost.run("slots").contains("cannabis"));
 	}
 

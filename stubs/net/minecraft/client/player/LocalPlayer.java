@@ -12,5 +12,6 @@ public class LocalPlayer extends Player {
 		StandInHost.serverPlayer().closeContainer();
 		super.closeContainer();
 		Minecraft.getInstance().setScreen(null);
+		StandInHost.print("screen closed");
 	}
 }

@@ -20,6 +20,7 @@ public class CoffeeMachineGUIMenu extends AbstractContainerMenu implements BadHa
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
+	private final Container container;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public CoffeeMachineGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -30,7 +31,7 @@ public class CoffeeMachineGUIMenu extends AbstractContainerMenu implements BadHa
 		this.x = pos.getX();
 		this.y = pos.getY();
 		this.z = pos.getZ();
-		Container container = world.getBlockEntity(pos) instanceof Container _container ? _container : new SimpleContainer(5);
+		this.container = world.getBlockEntity(pos) instanceof Container _container ? _container : new SimpleContainer(5);
 		for (int si = 0; si < 5; ++si)
 			this.customSlots.put(si, this.addSlot(new Slot(container, si, 8 + 36 * si, 14)));
 		// The hotbar, then the inventory
@@ -40,7 +41,7 @@ public class CoffeeMachineGUIMenu extends AbstractContainerMenu implements BadHa
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return container.stillValid(player);
 	}
 
 	@Override

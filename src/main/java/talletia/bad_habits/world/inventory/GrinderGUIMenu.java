@@ -17,12 +17,15 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class GrinderGUIMenu extends AbstractContainerMenu implements BadHabitsModMenus.MenuAccessor {
+	private final InteractionHand hand;
+	private final ItemStack stack;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public GrinderGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(BadHabitsModMenus.GRINDER_GUI.get(), id);
-		InteractionHand hand = extraData.readEnum(InteractionHand.class);
-		IItemHandler internal = inv.player.getItemInHand(hand).getCapability(Capabilities.ItemHandler.ITEM);
+		this.hand = extraData.readEnum(InteractionHand.class);
+		this.stack = inv.player.getItemInHand(hand);
+		IItemHandler internal = stack.getCapability(Capabilities.ItemHandler.ITEM);
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 3; ++sj)
 				this.customSlots.put(sj + si * 3, this.addSlot(new SlotItemHandler(internal, sj + si * 3, 62 + sj * 18, 17 + si * 18)));
@@ -33,7 +36,7 @@ public class GrinderGUIMenu extends AbstractContainerMenu implements BadHabitsMo
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return player.getItemInHand(hand) == stack;
 	}
 
 	@Override

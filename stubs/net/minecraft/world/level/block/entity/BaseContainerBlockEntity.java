@@ -19,4 +19,6 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	public ItemStack getItem(int slot) { return getItems().get(slot); }
 	public ItemStack removeItem(int slot, int amount) { return getItems().get(slot).split(amount); }
 	public void setItem(int slot, ItemStack stack) { getItems().set(slot, stack); }
+	// Players here stand in reach
+	public boolean stillValid(Player player) { return player.level().getBlockEntity(worldPosition) == this; }
 }
