@@ -6,11 +6,8 @@ import talletia.bad_habits.init.BadHabitsModMenus;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 public class ButtonMashProcedure {
@@ -20,31 +17,30 @@ public class ButtonMashProcedure {
 		// The output slot (4) has to be empty before a new drink can be made
 		if ((entity instanceof Player _plrCldItemHst
 				&& _plrCldItemHst.containerMenu instanceof BadHabitsModMenus.MenuAccessor _plrMenu
-						? ((Slot) _plrMenu.getSlots().get(4)).getItem()
+						? _plrMenu.getSlots().get(4).getItem()
 						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
 			if ((entity instanceof Player _plrCldItemHst
 					&& _plrCldItemHst.containerMenu instanceof BadHabitsModMenus.MenuAccessor _plrMenu
-							? ((Slot) _plrMenu.getSlots().get(0)).getItem()
+							? _plrMenu.getSlots().get(0).getItem()
 							: ItemStack.EMPTY).getItem() == BadHabitsModItems.YEAST.get()
 					&& (entity instanceof Player _plrCldItemHst
 							&& _plrCldItemHst.containerMenu instanceof BadHabitsModMenus.MenuAccessor _plrMenu
-									? ((Slot) _plrMenu.getSlots().get(1)).getItem()
+									? _plrMenu.getSlots().get(1).getItem()
 									: ItemStack.EMPTY).getItem() == Items.SUGAR
 					&& (entity instanceof Player _plrCldItemHst
 							&& _plrCldItemHst.containerMenu instanceof BadHabitsModMenus.MenuAccessor _plrMenu
-									? ((Slot) _plrMenu.getSlots().get(2)).getItem()
+									? _plrMenu.getSlots().get(2).getItem()
 									: ItemStack.EMPTY).getItem() == BadHabitsModItems.WATER_CARTON.get()
 					&& ((entity instanceof Player _plrCldItemHst
 							&& _plrCldItemHst.containerMenu instanceof BadHabitsModMenus.MenuAccessor _plrMenu
-									? ((Slot) _plrMenu.getSlots().get(3)).getItem()
+									? _plrMenu.getSlots().get(3).getItem()
 									: ItemStack.EMPTY).getItem() == Items.POTATO
 							|| (entity instanceof Player _plrCldItemHst
 									&& _plrCldItemHst.containerMenu instanceof BadHabitsModMenus.MenuAccessor _plrMenu
-											? ((Slot) _plrMenu.getSlots().get(3)).getItem()
+											? _plrMenu.getSlots().get(3).getItem()
 											: ItemStack.EMPTY).getItem() == Items.POISONOUS_POTATO)) {
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.containerMenu;
-					if (_menu instanceof BadHabitsModMenus.MenuAccessor _accessor) {
+					if (_player.containerMenu instanceof BadHabitsModMenus.MenuAccessor _accessor) {
 						_accessor.getSlots().get(0).remove(1);
 						_accessor.getSlots().get(1).remove(1);
 						_accessor.getSlots().get(2).remove(1);
@@ -52,33 +48,29 @@ public class ButtonMashProcedure {
 					}
 				}
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.containerMenu;
-					if (_menu instanceof BadHabitsModMenus.MenuAccessor _accessor) {
-						ItemStack _setstack = (new ItemStack((ItemLike) BadHabitsModItems.VODKA.get())).copy();
-						_setstack.setCount(1);
-						_accessor.getSlots().get(4).set(_setstack);
+					if (_player.containerMenu instanceof BadHabitsModMenus.MenuAccessor _accessor) {
+						_accessor.getSlots().get(4).set(new ItemStack(BadHabitsModItems.VODKA.get()));
 						_player.containerMenu.broadcastChanges();
 					}
 				}
 			} else if ((entity instanceof Player _plrCldItemHst
 					&& _plrCldItemHst.containerMenu instanceof BadHabitsModMenus.MenuAccessor _plrMenu
-							? ((Slot) _plrMenu.getSlots().get(0)).getItem()
+							? _plrMenu.getSlots().get(0).getItem()
 							: ItemStack.EMPTY).getItem() == BadHabitsModItems.YEAST.get()
 					&& (entity instanceof Player _plrCldItemHst
 							&& _plrCldItemHst.containerMenu instanceof BadHabitsModMenus.MenuAccessor _plrMenu
-									? ((Slot) _plrMenu.getSlots().get(1)).getItem()
+									? _plrMenu.getSlots().get(1).getItem()
 									: ItemStack.EMPTY).getItem() == Items.SUGAR
 					&& (entity instanceof Player _plrCldItemHst
 							&& _plrCldItemHst.containerMenu instanceof BadHabitsModMenus.MenuAccessor _plrMenu
-									? ((Slot) _plrMenu.getSlots().get(2)).getItem()
+									? _plrMenu.getSlots().get(2).getItem()
 									: ItemStack.EMPTY).getItem() == BadHabitsModItems.WATER_CARTON.get()
 					&& (entity instanceof Player _plrCldItemHst
 							&& _plrCldItemHst.containerMenu instanceof BadHabitsModMenus.MenuAccessor _plrMenu
-									? ((Slot) _plrMenu.getSlots().get(3)).getItem()
+									? _plrMenu.getSlots().get(3).getItem()
 									: ItemStack.EMPTY).getItem() == BadHabitsModItems.HOPS.get()) {
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.containerMenu;
-					if (_menu instanceof BadHabitsModMenus.MenuAccessor _accessor) {
+					if (_player.containerMenu instanceof BadHabitsModMenus.MenuAccessor _accessor) {
 						_accessor.getSlots().get(0).remove(1);
 						_accessor.getSlots().get(1).remove(1);
 						_accessor.getSlots().get(2).remove(1);
@@ -86,33 +78,29 @@ public class ButtonMashProcedure {
 					}
 				}
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.containerMenu;
-					if (_menu instanceof BadHabitsModMenus.MenuAccessor _accessor) {
-						ItemStack _setstack = (new ItemStack((ItemLike) BadHabitsModItems.BEER.get())).copy();
-						_setstack.setCount(1);
-						_accessor.getSlots().get(4).set(_setstack);
+					if (_player.containerMenu instanceof BadHabitsModMenus.MenuAccessor _accessor) {
+						_accessor.getSlots().get(4).set(new ItemStack(BadHabitsModItems.BEER.get()));
 						_player.containerMenu.broadcastChanges();
 					}
 				}
 			} else if ((entity instanceof Player _plrCldItemHst
 					&& _plrCldItemHst.containerMenu instanceof BadHabitsModMenus.MenuAccessor _plrMenu
-							? ((Slot) _plrMenu.getSlots().get(0)).getItem()
+							? _plrMenu.getSlots().get(0).getItem()
 							: ItemStack.EMPTY).getItem() == BadHabitsModItems.YEAST.get()
 					&& (entity instanceof Player _plrCldItemHst
 							&& _plrCldItemHst.containerMenu instanceof BadHabitsModMenus.MenuAccessor _plrMenu
-									? ((Slot) _plrMenu.getSlots().get(1)).getItem()
+									? _plrMenu.getSlots().get(1).getItem()
 									: ItemStack.EMPTY).getItem() == Items.SUGAR
 					&& (entity instanceof Player _plrCldItemHst
 							&& _plrCldItemHst.containerMenu instanceof BadHabitsModMenus.MenuAccessor _plrMenu
-									? ((Slot) _plrMenu.getSlots().get(2)).getItem()
+									? _plrMenu.getSlots().get(2).getItem()
 									: ItemStack.EMPTY).getItem() == BadHabitsModItems.WATER_CARTON.get()
 					&& (entity instanceof Player _plrCldItemHst
 							&& _plrCldItemHst.containerMenu instanceof BadHabitsModMenus.MenuAccessor _plrMenu
-									? ((Slot) _plrMenu.getSlots().get(3)).getItem()
+									? _plrMenu.getSlots().get(3).getItem()
 									: ItemStack.EMPTY).getItem() == BadHabitsModItems.WHITE_GRAPES.get()) {
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.containerMenu;
-					if (_menu instanceof BadHabitsModMenus.MenuAccessor _accessor) {
+					if (_player.containerMenu instanceof BadHabitsModMenus.MenuAccessor _accessor) {
 						_accessor.getSlots().get(0).remove(1);
 						_accessor.getSlots().get(1).remove(1);
 						_accessor.getSlots().get(2).remove(1);
@@ -120,33 +108,29 @@ public class ButtonMashProcedure {
 					}
 				}
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.containerMenu;
-					if (_menu instanceof BadHabitsModMenus.MenuAccessor _accessor) {
-						ItemStack _setstack = (new ItemStack((ItemLike) BadHabitsModItems.WHITE_WINE.get())).copy();
-						_setstack.setCount(1);
-						_accessor.getSlots().get(4).set(_setstack);
+					if (_player.containerMenu instanceof BadHabitsModMenus.MenuAccessor _accessor) {
+						_accessor.getSlots().get(4).set(new ItemStack(BadHabitsModItems.WHITE_WINE.get()));
 						_player.containerMenu.broadcastChanges();
 					}
 				}
 			} else if ((entity instanceof Player _plrCldItemHst
 					&& _plrCldItemHst.containerMenu instanceof BadHabitsModMenus.MenuAccessor _plrMenu
-							? ((Slot) _plrMenu.getSlots().get(0)).getItem()
+							? _plrMenu.getSlots().get(0).getItem()
 							: ItemStack.EMPTY).getItem() == BadHabitsModItems.YEAST.get()
 					&& (entity instanceof Player _plrCldItemHst
 							&& _plrCldItemHst.containerMenu instanceof BadHabitsModMenus.MenuAccessor _plrMenu
-									? ((Slot) _plrMenu.getSlots().get(1)).getItem()
+									? _plrMenu.getSlots().get(1).getItem()
 									: ItemStack.EMPTY).getItem() == Items.SUGAR
 					&& (entity instanceof Player _plrCldItemHst
 							&& _plrCldItemHst.containerMenu instanceof BadHabitsModMenus.MenuAccessor _plrMenu
-									? ((Slot) _plrMenu.getSlots().get(2)).getItem()
+									? _plrMenu.getSlots().get(2).getItem()
 									: ItemStack.EMPTY).getItem() == BadHabitsModItems.WATER_CARTON.get()
 					&& (entity instanceof Player _plrCldItemHst
 							&& _plrCldItemHst.containerMenu instanceof BadHabitsModMenus.MenuAccessor _plrMenu
-									? ((Slot) _plrMenu.getSlots().get(3)).getItem()
+									? _plrMenu.getSlots().get(3).getItem()
 									: ItemStack.EMPTY).getItem() == BadHabitsModItems.RED_GRAPES.get()) {
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.containerMenu;
-					if (_menu instanceof BadHabitsModMenus.MenuAccessor _accessor) {
+					if (_player.containerMenu instanceof BadHabitsModMenus.MenuAccessor _accessor) {
 						_accessor.getSlots().get(0).remove(1);
 						_accessor.getSlots().get(1).remove(1);
 						_accessor.getSlots().get(2).remove(1);
@@ -154,33 +138,29 @@ public class ButtonMashProcedure {
 					}
 				}
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.containerMenu;
-					if (_menu instanceof BadHabitsModMenus.MenuAccessor _accessor) {
-						ItemStack _setstack = (new ItemStack((ItemLike) BadHabitsModItems.RED_WINE.get())).copy();
-						_setstack.setCount(1);
-						_accessor.getSlots().get(4).set(_setstack);
+					if (_player.containerMenu instanceof BadHabitsModMenus.MenuAccessor _accessor) {
+						_accessor.getSlots().get(4).set(new ItemStack(BadHabitsModItems.RED_WINE.get()));
 						_player.containerMenu.broadcastChanges();
 					}
 				}
 			} else if ((entity instanceof Player _plrCldItemHst
 					&& _plrCldItemHst.containerMenu instanceof BadHabitsModMenus.MenuAccessor _plrMenu
-							? ((Slot) _plrMenu.getSlots().get(0)).getItem()
+							? _plrMenu.getSlots().get(0).getItem()
 							: ItemStack.EMPTY).getItem() == BadHabitsModItems.YEAST.get()
 					&& (entity instanceof Player _plrCldItemHst
 							&& _plrCldItemHst.containerMenu instanceof BadHabitsModMenus.MenuAccessor _plrMenu
-									? ((Slot) _plrMenu.getSlots().get(1)).getItem()
+									? _plrMenu.getSlots().get(1).getItem()
 									: ItemStack.EMPTY).getItem() == Items.SUGAR
 					&& (entity instanceof Player _plrCldItemHst
 							&& _plrCldItemHst.containerMenu instanceof BadHabitsModMenus.MenuAccessor _plrMenu
-									? ((Slot) _plrMenu.getSlots().get(2)).getItem()
+									? _plrMenu.getSlots().get(2).getItem()
 									: ItemStack.EMPTY).getItem() == BadHabitsModItems.WATER_CARTON.get()
 					&& (entity instanceof Player _plrCldItemHst
 							&& _plrCldItemHst.containerMenu instanceof BadHabitsModMenus.MenuAccessor _plrMenu
-									? ((Slot) _plrMenu.getSlots().get(3)).getItem()
+									? _plrMenu.getSlots().get(3).getItem()
 									: ItemStack.EMPTY).getItem() == Items.SWEET_BERRIES) {
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.containerMenu;
-					if (_menu instanceof BadHabitsModMenus.MenuAccessor _accessor) {
+					if (_player.containerMenu instanceof BadHabitsModMenus.MenuAccessor _accessor) {
 						_accessor.getSlots().get(0).remove(1);
 						_accessor.getSlots().get(1).remove(1);
 						_accessor.getSlots().get(2).remove(1);
@@ -188,33 +168,29 @@ public class ButtonMashProcedure {
 					}
 				}
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.containerMenu;
-					if (_menu instanceof BadHabitsModMenus.MenuAccessor _accessor) {
-						ItemStack _setstack = (new ItemStack((ItemLike) BadHabitsModItems.ROSE_WINE.get())).copy();
-						_setstack.setCount(1);
-						_accessor.getSlots().get(4).set(_setstack);
+					if (_player.containerMenu instanceof BadHabitsModMenus.MenuAccessor _accessor) {
+						_accessor.getSlots().get(4).set(new ItemStack(BadHabitsModItems.ROSE_WINE.get()));
 						_player.containerMenu.broadcastChanges();
 					}
 				}
 			} else if ((entity instanceof Player _plrCldItemHst
 					&& _plrCldItemHst.containerMenu instanceof BadHabitsModMenus.MenuAccessor _plrMenu
-							? ((Slot) _plrMenu.getSlots().get(0)).getItem()
+							? _plrMenu.getSlots().get(0).getItem()
 							: ItemStack.EMPTY).getItem() == BadHabitsModItems.YEAST.get()
 					&& (entity instanceof Player _plrCldItemHst
 							&& _plrCldItemHst.containerMenu instanceof BadHabitsModMenus.MenuAccessor _plrMenu
-									? ((Slot) _plrMenu.getSlots().get(1)).getItem()
+									? _plrMenu.getSlots().get(1).getItem()
 									: ItemStack.EMPTY).getItem() == Items.SUGAR
 					&& (entity instanceof Player _plrCldItemHst
 							&& _plrCldItemHst.containerMenu instanceof BadHabitsModMenus.MenuAccessor _plrMenu
-									? ((Slot) _plrMenu.getSlots().get(2)).getItem()
+									? _plrMenu.getSlots().get(2).getItem()
 									: ItemStack.EMPTY).getItem() == BadHabitsModItems.WATER_CARTON.get()
 					&& (entity instanceof Player _plrCldItemHst
 							&& _plrCldItemHst.containerMenu instanceof BadHabitsModMenus.MenuAccessor _plrMenu
-									? ((Slot) _plrMenu.getSlots().get(3)).getItem()
+									? _plrMenu.getSlots().get(3).getItem()
 									: ItemStack.EMPTY).getItem() == Items.APPLE) {
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.containerMenu;
-					if (_menu instanceof BadHabitsModMenus.MenuAccessor _accessor) {
+					if (_player.containerMenu instanceof BadHabitsModMenus.MenuAccessor _accessor) {
 						_accessor.getSlots().get(0).remove(1);
 						_accessor.getSlots().get(1).remove(1);
 						_accessor.getSlots().get(2).remove(1);
@@ -222,11 +198,8 @@ public class ButtonMashProcedure {
 					}
 				}
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.containerMenu;
-					if (_menu instanceof BadHabitsModMenus.MenuAccessor _accessor) {
-						ItemStack _setstack = (new ItemStack((ItemLike) BadHabitsModItems.CIDER.get())).copy();
-						_setstack.setCount(1);
-						_accessor.getSlots().get(4).set(_setstack);
+					if (_player.containerMenu instanceof BadHabitsModMenus.MenuAccessor _accessor) {
+						_accessor.getSlots().get(4).set(new ItemStack(BadHabitsModItems.CIDER.get()));
 						_player.containerMenu.broadcastChanges();
 					}
 				}
