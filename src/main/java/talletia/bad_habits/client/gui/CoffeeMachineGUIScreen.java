@@ -114,8 +114,6 @@ public class CoffeeMachineGUIScreen extends AbstractContainerScreen<CoffeeMachin
                         "gui.bad_habits.coffee_machine_gui.button_cappichino"
                 ),
                 e -> {
-                    int x = CoffeeMachineGUIScreen.this.x;
-                    int y = CoffeeMachineGUIScreen.this.y;
                     ClientPacketDistributor.sendToServer(
                             new CoffeeMachineGUIButtonMessage(0, x, y, this.z)
                     );
@@ -128,8 +126,6 @@ public class CoffeeMachineGUIScreen extends AbstractContainerScreen<CoffeeMachin
                         "gui.bad_habits.coffee_machine_gui.button_espresso"
                 ),
                 e -> {
-                    int x = CoffeeMachineGUIScreen.this.x;
-                    int y = CoffeeMachineGUIScreen.this.y;
                     ClientPacketDistributor.sendToServer(
                             new CoffeeMachineGUIButtonMessage(1, x, y, this.z)
                     );
@@ -142,8 +138,6 @@ public class CoffeeMachineGUIScreen extends AbstractContainerScreen<CoffeeMachin
                         "gui.bad_habits.coffee_machine_gui.button_latte"
                 ),
                 e -> {
-                    int x = CoffeeMachineGUIScreen.this.x;
-                    int y = CoffeeMachineGUIScreen.this.y;
                     ClientPacketDistributor.sendToServer(
                             new CoffeeMachineGUIButtonMessage(2, x, y, this.z)
                     );
@@ -156,8 +150,6 @@ public class CoffeeMachineGUIScreen extends AbstractContainerScreen<CoffeeMachin
                         "gui.bad_habits.coffee_machine_gui.button_cocao"
                 ),
                 e -> {
-                    int x = CoffeeMachineGUIScreen.this.x;
-                    int y = CoffeeMachineGUIScreen.this.y;
                     ClientPacketDistributor.sendToServer(
                             new CoffeeMachineGUIButtonMessage(3, x, y, this.z)
                     );
@@ -170,8 +162,6 @@ public class CoffeeMachineGUIScreen extends AbstractContainerScreen<CoffeeMachin
                         "gui.bad_habits.coffee_machine_gui.button_coffee"
                 ),
                 e -> {
-                    int x = CoffeeMachineGUIScreen.this.x;
-                    int y = CoffeeMachineGUIScreen.this.y;
                     ClientPacketDistributor.sendToServer(
                             new CoffeeMachineGUIButtonMessage(4, x, y, this.z)
                     );
