@@ -52,7 +52,6 @@ import talletia.bad_habits.block.entity.TobaccoPlant6BlockEntity;
 import talletia.bad_habits.block.entity.TobaccoPlant7BlockEntity;
 
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -125,7 +124,7 @@ public class BadHabitsModBlockEntities {
 
     @SubscribeEvent
     public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-        event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, COFFEE_MACHINE.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-        event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, MASHER.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+        event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, COFFEE_MACHINE.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+        event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, MASHER.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
     }
 }

@@ -81,7 +81,6 @@ import talletia.bad_habits.item.inventory.GrinderInventoryCapability;
 
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -230,11 +229,11 @@ public class BadHabitsModItems {
    }
 
    private static DeferredItem<Item> block(DeferredHolder<Block, Block> block, Item.Properties properties) {
-      return REGISTRY.registerItem(block.getId().getPath(), (prop) -> new BlockItem((Block)block.get(), prop), properties);
+      return REGISTRY.registerItem(block.getId().getPath(), (prop) -> new BlockItem(block.get(), prop), properties);
    }
 
    @SubscribeEvent
    public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-      event.registerItem(Capabilities.ItemHandler.ITEM, (stack, context) -> new GrinderInventoryCapability(stack), new ItemLike[]{(ItemLike)GRINDER.get()});
+      event.registerItem(Capabilities.ItemHandler.ITEM, (stack, context) -> new GrinderInventoryCapability(stack), GRINDER.get());
    }
 }
