@@ -18,7 +18,6 @@ public final class ItemStack {
 	public boolean isEmpty() { return item == null || item == Items.AIR || count <= 0; }
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
 	public int getCount() { return isEmpty() ? 0 : count; }
-	public void setCount(int count) { this.count = count; }
 	public int getMaxStackSize() { return 64; }
 	public ItemStack split(int amount) {
 		ItemStack part = copyWithCount(Math.min(amount, getCount()));
